@@ -40,6 +40,7 @@ public class u4effu6296u97f3u8fdbu5ea6u6761Impl extends ViewComponent implements
 		loadingView = (LoadingView) rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("loading_view", "id"));
 		// The default period is 1 until 设置速度 changes it.
 		loadingView.setTimePeriod(1);
+		rootLayout.setOnClickListener(v -> 被单击());
 		return rootLayout;
 	}
 
@@ -66,7 +67,7 @@ public class u4effu6296u97f3u8fdbu5ea6u6761Impl extends ViewComponent implements
 
 	@Override
 	public void 图像(String value) {
-		ImageView iv = ((ImageView) getView());
+		ImageView iv = (ImageView) rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("loading_image", "id"));
 		if (value.length() > 0) {
 			// This is recorded before loading, so it changes even when the file or asset cannot be
 			// read.
@@ -83,7 +84,7 @@ public class u4effu6296u97f3u8fdbu5ea6u6761Impl extends ViewComponent implements
 				}
 			}
 		} else {
-			((ImageView) getView()).setImageDrawable(null);
+			iv.setImageDrawable(null);
 		}
 	}
 
@@ -94,6 +95,6 @@ public class u4effu6296u97f3u8fdbu5ea6u6761Impl extends ViewComponent implements
 		int byteLength = imageData.length;
 		// 解析图像数据
 		Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, byteLength);
-		((ImageView) getView()).setImageBitmap(bitmap);
+		((ImageView) rootLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("loading_image", "id"))).setImageBitmap(bitmap);
 	}
 }

@@ -1,0 +1,87 @@
+package com.e4a.runtime.components.impl.android.u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868u7c7bu5e93;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.brarevia.www.R;
+import com.e4a.runtime.components.impl.android.TestForm;
+import com.e4a.runtime.events.EventDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868ImplTest {
+    public static class Form extends TestForm {
+        public u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868 列表1;
+        public final List<String> events = new ArrayList<>();
+
+        public void 列表1$准备播放回调() {
+            events.add("准备");
+        }
+
+        public void 列表1$正在播放回调() {
+            events.add("播放");
+        }
+
+        public void 列表1$播放暂停回调() {
+            events.add("暂停");
+        }
+
+        public void 列表1$点赞按钮点击回调() {
+            events.add("点赞");
+        }
+    }
+
+    private static void add(u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868 list, String name) {
+        list.添加项目(null, null, name, "简介", null, "音乐", "1", "2", false, false,
+                "http://v/" + name, new String[]{"Referer"}, new String[]{"r"}, "标记" + name);
+    }
+
+    @Test
+    public void itemsByIndexAndPlayEventsReachTheForm() throws Exception {
+        TestForm.activity();
+        Form form = new Form();
+        u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868Impl list = new u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868Impl(form);
+        form.列表1 = list;
+        for (String event : new String[]{"准备播放回调", "正在播放回调", "播放暂停回调", "点赞按钮点击回调"}) {
+            EventDispatcher.registerEvent(form, "列表1", event);
+        }
+        add(list, "A");
+        add(list, "B");
+        list.插入项目(0, null, null, "Z", "", null, "", "", "", true, true, "http://v/Z", null, null, "");
+        assertEquals(3, list.取项目总量());
+        assertEquals("Z", list.取主播名称(0));
+        assertEquals("http://v/B", list.取视频地址(2));
+        list.置主播名称(1, "A2");
+        list.删除项目(0);
+        assertEquals(2, list.取项目总量());
+        assertEquals("A2", list.取主播名称(0));
+        assertEquals("标记B", list.取视频标记(1));
+
+        // Pages are made once the pager is laid out in a window.
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(form.getView());
+        list.播放第一项();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.取播放状态());
+        list.getView().findViewById(R.id.likeimg).performClick();
+        list.暂停播放();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(list.取播放状态());
+        assertEquals(Arrays.asList("准备", "播放", "点赞", "暂停"), form.events);
+
+        list.清空项目();
+        assertEquals(0, list.取项目总量());
+    }
+}

@@ -1,0 +1,140 @@
+package com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.components.impl.android.TestForm;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.StringVariant;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+@RunWith(RobolectricTestRunner.class)
+public class u58f9u58f9_HTTPu8bf7u6c42ImplTest {
+    public static class Form {
+        public u58f9u58f9_HTTPu8bf7u6c42 请求1;
+        public final List<String> results = new ArrayList<>();
+
+        public void 请求1$执行完毕(int id, String body, int code, u54c8u5e0cu8868 headers) {
+            results.add(id + " " + code + " " + body + " " + headers.取项目("Marker").getString());
+        }
+
+        public void 请求1$执行完毕2(int id, String body, int code, u54c8u5e0cu8868 headers, String a, String b) {
+            results.add(id + " " + code + " " + body + " " + a + b);
+        }
+
+        public void 请求1$执行完毕3(int id, String body, int code, u54c8u5e0cu8868 headers, String a, String b) {
+            results.add(id + " " + code + " [" + body + "]");
+        }
+
+        public void 请求1$取状态码完毕(int id, boolean success, int code) {
+            results.add(id + " " + success + " " + code);
+        }
+    }
+
+    private HttpServer server;
+    private String base;
+    private final AtomicInteger failures = new AtomicInteger();
+    private Form form;
+    private u58f9u58f9_HTTPu8bf7u6c42Impl http;
+
+    private static void reply(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Marker", "m1");
+        exchange.getResponseHeaders().add("Content-Type", "text/plain; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/echo", exchange -> reply(exchange, 200, exchange.getRequestMethod() + ":"
+                + exchange.getRequestHeaders().getFirst("X-Token") + ":"
+                + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        server.createContext("/broken", exchange -> {
+            failures.incrementAndGet();
+            reply(exchange, 500, "down");
+        });
+        server.createContext("/slow", exchange -> {
+            try {
+                Thread.sleep(1500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            reply(exchange, 200, "late");
+        });
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+
+        TestForm.activity();
+        form = new Form();
+        http = new u58f9u58f9_HTTPu8bf7u6c42Impl(null);
+        form.请求1 = http;
+        for (String event : new String[]{"执行完毕", "执行完毕2", "执行完毕3", "取状态码完毕"}) {
+            EventDispatcher.registerEvent(form, "请求1", event);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private String next() throws InterruptedException {
+        for (int i = 0; i < 1000 && form.results.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("T " + System.currentTimeMillis() + " " + form.results);
+        return form.results.remove(0);
+    }
+
+    @Test
+    public void getAndPostResultsReachTheForm() throws Exception {
+        u54c8u5e0cu8868 headers = new u54c8u5e0cu8868();
+        headers.加入项目("X-Token", StringVariant.getStringVariant("t9"));
+        http.执行(1, base + "/echo", "", headers, "UTF-8", 5000, true, "GET");
+        assertEquals("1 200 GET:t9: m1", next());
+
+        http.执行2(2, base + "/echo", "a=1&b=2", null, "UTF-8", 5000, true, "POST", "x", "y");
+        assertEquals("2 200 POST:null:a=1&b=2 xy", next());
+
+        http.取状态码(3, base + "/echo", "");
+        assertEquals("3 true 200", next());
+    }
+
+    @Test
+    public void failedRequestsAreRetriedThenReported() throws Exception {
+        System.out.println("T start " + System.currentTimeMillis());
+        http.置失败最大请求数(2);
+        http.执行3(4, base + "/broken", "", null, "UTF-8", 5000, true, "GET", "", "");
+        assertEquals("4 500 [down]", next());
+        assertEquals(2, failures.get());
+
+        http.置失败最大请求数(1);
+        http.执行3(5, base + "/slow", "", null, "UTF-8", 300, true, "GET", "", "");
+        assertEquals("5 -1 []", next());
+    }
+}

@@ -1,0 +1,49 @@
+package com.e4a.runtime.components.impl.android.u8363u5e78_u4f18u60e0u5238u5217u8868u6846u7c7bu5e93;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.brarevia.www.R;
+import com.e4a.runtime.components.impl.android.TestForm;
+import com.e4a.runtime.events.EventDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class u8363u5e78_u4f18u60e0u5238u5217u8868u6846ImplTest {
+    public static class Form extends TestForm {
+        public u8363u5e78_u4f18u60e0u5238u5217u8868u6846 优惠券1;
+        public String opened;
+
+        public void 优惠券1$项目被单击(int index) {
+            opened = 优惠券1.取项目标记(index);
+        }
+    }
+
+    @Test
+    public void rowsShowTheirCouponAndAClickedRowGivesItsMark() throws Exception {
+        TestForm.activity();
+        Form form = new Form();
+        u8363u5e78_u4f18u60e0u5238u5217u8868u6846Impl list = new u8363u5e78_u4f18u60e0u5238u5217u8868u6846Impl(form);
+        form.优惠券1 = list;
+        EventDispatcher.registerEvent(form, "优惠券1", "项目被单击");
+        list.添加项目("", "雨伞", "", "卷价格:5", "实际价格:20", "累计销量:7", "");
+        list.添加项目("", "水杯", "", "卷价格:3", "实际价格:9", "累计销量:1", "");
+        list.置项目标记(1, "https://coupons.example/cup");
+
+        ListView view = (ListView) list.getView();
+        View row = view.getAdapter().getView(1, null, view);
+        assertEquals("水杯", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("实际价格:9", ((TextView) row.findViewById(R.id.price)).getText().toString());
+        view.performItemClick(row, 1, 1);
+        assertEquals("https://coupons.example/cup", form.opened);
+
+        list.清空数据();
+        assertEquals(0, view.getAdapter().getCount());
+    }
+}
