@@ -30,7 +30,7 @@ public class u516cu7528u6a21u5757 {
 		// 首先保存全局中的窗口数据
 		if (_标识.equals("主窗口")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		} else if (_标识.equals("短视频")) {
@@ -45,17 +45,17 @@ public class u516cu7528u6a21u5757 {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("长视频"));
 		} else if (_标识.equals("推荐")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("推荐") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("推荐", (u7a97u53e3Impl) new u63a8u8350());
+				u5e94u7528u64cdu4f5c.保存窗口("推荐", (u7a97u53e3Impl) new 推荐());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("推荐"));
 		} else if (_标识.equals("美图")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("美图") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("美图", (u7a97u53e3Impl) new u7f8eu56fe());
+				u5e94u7528u64cdu4f5c.保存窗口("美图", (u7a97u53e3Impl) new 美图());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("美图"));
 		} else if (_标识.equals("我的")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("我的") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("我的", (u7a97u53e3Impl) new u6211u7684());
+				u5e94u7528u64cdu4f5c.保存窗口("我的", (u7a97u53e3Impl) new 我的());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
 		} else {
@@ -74,7 +74,7 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String 主播名称 = "";
 	@SimpleDataElement
-	public static u7f8eu56fe 美图_子窗口;
+	public static 美图 美图_子窗口;
 	@SimpleDataElement
 	public static u957fu89c6u9891 长视频_子窗口;
 	@SimpleDataElement
@@ -231,7 +231,7 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String 新版本 = "";
 	@SimpleDataElement
-	public static u7a97u53e3_u6211u7684u6536u85cfu77edu89c6u9891u64adu653e 我的收藏播放;
+	public static 窗口_我的收藏短视频播放 我的收藏播放;
 
 	@SimpleDataElement
 	public static String 版本号 = "";
@@ -246,7 +246,7 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String 跳转类型 = "";
 	@SimpleDataElement
-	public static u7a97u53e3_u5e95u90e8u5bfcu822a 导航;
+	public static 窗口_底部导航 导航;
 	@SimpleDataElement
 	public static String 公告内容 = "";
 	@SimpleDataElement
@@ -271,7 +271,7 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String qq群 = "";
 	@SimpleDataElement
-	public static u4e3bu7a97u53e3 主窗口_子窗口;
+	public static 主窗口 主窗口_子窗口;
 	/**
 	 * These are ARGB values with an ff alpha, so both colours are fully opaque.
 	 */
@@ -280,13 +280,13 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static int 列表背景色 = 0xff151825;
 	@SimpleDataElement
-	public static u6211u7684 我的_子窗口;
+	public static 我的 我的_子窗口;
 	@SimpleDataElement
-	public static u63a8u8350 推荐_子窗口;
+	public static 推荐 推荐_子窗口;
 	@SimpleDataElement
 	public static u77edu89c6u9891 短视频_子窗口;
 	@SimpleDataElement
-	public static u7a97u53e3_u77edu89c6u9891u5f39u7a97 短视频弹窗;
+	public static 窗口_短视频弹窗 短视频弹窗;
 
 	@SimpleDataElement
 	public static String 公众号更新地址 = "";
@@ -294,7 +294,7 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static u7a97u53e3_u6211u7684u6536u85cf 我的收藏;
 	@SimpleDataElement
-	public static u7a97u53e3_u957fu89c6u9891u64adu653e 长视频播放;
+	public static 窗口_长视频播放 长视频播放;
 	@SimpleDataElement
 	public static u63a8u9001 推送1;
 

@@ -4,7 +4,7 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u8c03u7528;
+import com.e4a.runtime.api.IntentHelper;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -153,7 +153,7 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
 
     public void 短视频$创建完毕() {
         u516cu7528u6a21u5757.短视频_子窗口 =  (u77edu89c6u9891)this;
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_短视频弹窗", new u7a97u53e3_u77edu89c6u9891u5f39u7a97());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_短视频弹窗", new 窗口_短视频弹窗());
         取域名1.置公众号("示例公众号");
         取域名1.置无网络提示(true);
         取域名1.开始获取("domains.example");
@@ -609,7 +609,7 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
     public void 时钟2$周期事件() {
         时钟2.时钟周期(0);
         u5e94u7528u64cdu4f5c.结束程序();
-        u8c03u7528.结束活动();
+        IntentHelper.结束活动();
     }
 
     public void 壹壹_应用更新1$关闭被点击() {

@@ -329,7 +329,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
         if (键码 == 4) {
             // The "我的" window is created once and reused after that.
             if (u5e94u7528u64cdu4f5c.读取窗口("我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("我的", new u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("我的", new 我的());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
         }
@@ -487,7 +487,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("滚动到指定位置", IntegerVariant.getIntegerVariant(索引值));
         刷新短视频列表();
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏短视频播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏短视频播放", new u7a97u53e3_u6211u7684u6536u85cfu77edu89c6u9891u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏短视频播放", new 窗口_我的收藏短视频播放());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏短视频播放"));
     }
@@ -502,7 +502,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("滚动到指定位置", IntegerVariant.getIntegerVariant(索引值));
         刷新短视频列表();
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏短视频播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏短视频播放", new u7a97u53e3_u6211u7684u6536u85cfu77edu89c6u9891u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏短视频播放", new 窗口_我的收藏短视频播放());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏短视频播放"));
     }
@@ -664,7 +664,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("我的", new u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("我的", new 我的());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
     }

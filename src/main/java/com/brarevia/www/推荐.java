@@ -3,7 +3,7 @@ package com.brarevia.www;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u8c03u7528;
+import com.e4a.runtime.api.IntentHelper;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -61,7 +61,7 @@ public class 推荐 extends u7a97u53e3Impl {
 
     public void 推荐$创建完毕() {
         // Publishes this instance through 公用模块 so other windows can reach it.
-        公用模块.推荐_子窗口 = (推荐) this;
+        u516cu7528u6a21u5757.推荐_子窗口 = (推荐) this;
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(0xFF000000);
         初始化布局();
@@ -74,11 +74,11 @@ public class 推荐 extends u7a97u53e3Impl {
         ok沉浸工具1.开启沉浸模式(0xFF000000);
         // The shared navigation panel from 公用模块.导航 is added to this window's bottom panel every
         // time the window is shown.
-        面板2.添加组件((ViewComponent) 公用模块.导航.面板1);
+        面板2.添加组件((ViewComponent) u516cu7528u6a21u5757.导航.面板1);
         浏览框1.跳转("https://share.example/apps");
         // Assumes both other windows are already stored in 公用模块; a null field here throws.
-        公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-        公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+        u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+        u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
     }
 
     public void 推荐$按下某键(int keyCode, BooleanReferenceParameter result) {
@@ -87,7 +87,7 @@ public class 推荐 extends u7a97u53e3Impl {
         // The consumed flag is passed back unchanged.
         if (keyCode == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("短视频") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("短视频", new 短视频());
+                u5e94u7528u64cdu4f5c.保存窗口("短视频", new u77edu89c6u9891());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("短视频"));
         }
@@ -95,8 +95,8 @@ public class 推荐 extends u7a97u53e3Impl {
     }
 
     public void 推荐$程序被重启() {
-        公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-        公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+        u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+        u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
     }
     public void 初始化布局()
     {
@@ -109,7 +109,7 @@ public class 推荐 extends u7a97u53e3Impl {
         // Page order sets the indices: coupons are 0 and the browser is 1, matching the tab labels
         // in 初始化tab. Without coupons, the browser is page 0 and the tabs are hidden. 是否显示优惠券 must
         // not be null.
-        if(公用模块.是否显示优惠券.equals("true") ){
+        if(u516cu7528u6a21u5757.是否显示优惠券.equals("true") ){
             滑动页面框1.添加页面2(荣幸_优惠券列表框1);
             滑动页面框1.添加页面2(浏览框1);
             荣幸_优惠券列表框1.可视(true );
@@ -120,7 +120,7 @@ public class 推荐 extends u7a97u53e3Impl {
             荣幸_优惠券列表框1.可视(false );
 
         }
-        if(公用模块.是否显示优惠券.equals("true") ){
+        if(u516cu7528u6a21u5757.是否显示优惠券.equals("true") ){
             ok新Tab特效1.可视(true );
         }else{
             ok新Tab特效1.可视(false);
@@ -237,7 +237,7 @@ public class 推荐 extends u7a97u53e3Impl {
     }
 
     public void 荣幸_优惠券列表框1$项目被单击(int index) {
-        u8c03u7528.打开指定网址( 荣幸_优惠券列表框1.取项目标记(index));
+        IntentHelper.打开指定网址( 荣幸_优惠券列表框1.取项目标记(index));
             }
 
     public void 浏览框1$即将跳转(String URL, IntegerReferenceParameter intercept) {

@@ -4,8 +4,8 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.ok企鹅底部导航类库.ok企鹅底部导航;
-import com.e4a.runtime.components.impl.android.ok企鹅底部导航类库.ok企鹅底部导航Impl;
+import com.e4a.runtime.components.impl.android.bottomnav.BottomNav;
+import com.e4a.runtime.components.impl.android.bottomnav.BottomNavImpl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
@@ -36,7 +36,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 	  */
 	 public void 窗口_底部导航$创建完毕(){	
 		 应用操作.保存窗口("窗口_底部导航", this);
-		 公用模块.导航 = this;
+		 u516cu7528u6a21u5757.导航 = this;
 		 // This overrides the 0xff0088ff set in $define, because this handler runs later.
 		 面板1.背景颜色(0xff000000);
 		 面板1.添加组件((ViewComponent)ok企鹅底部导航1);
@@ -45,16 +45,16 @@ public class 窗口_底部导航 extends 窗口Impl{
 		 // Items get indices 0 to 4 in the order added, and the click handler relies on that
 		 // order. The first item starts with its selected icon and white title, matching the 标识 0
 		 // branch.
-		 ok企鹅底部导航1.添加项目("短视频", false, "ic_00.png", 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xffffffff, 13);
-		 ok企鹅底部导航1.添加项目("长视频", false, "ic_05.png", 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xff999999, 13);
-		 ok企鹅底部导航1.添加项目("推荐", false, "ic_09.png", 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xff999999, 13);
-		 ok企鹅底部导航1.添加项目("美图", false, "ic_06.png", 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xff999999, 13);
-		 ok企鹅底部导航1.添加项目("我的", false, "ic_07.png", 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xff999999, 13);
+		 ok企鹅底部导航1.添加项目("短视频", false, "ic_00.png", 系统相关类.取绝对像素(25), 系统相关类.取绝对像素(25), 0xffffffff, 13);
+		 ok企鹅底部导航1.添加项目("长视频", false, "ic_05.png", 系统相关类.取绝对像素(25), 系统相关类.取绝对像素(25), 0xff999999, 13);
+		 ok企鹅底部导航1.添加项目("推荐", false, "ic_09.png", 系统相关类.取绝对像素(25), 系统相关类.取绝对像素(25), 0xff999999, 13);
+		 ok企鹅底部导航1.添加项目("美图", false, "ic_06.png", 系统相关类.取绝对像素(25), 系统相关类.取绝对像素(25), 0xff999999, 13);
+		 ok企鹅底部导航1.添加项目("我的", false, "ic_07.png", 系统相关类.取绝对像素(25), 系统相关类.取绝对像素(25), 0xff999999, 13);
 	}
 
 
 	@SimpleDataElement
-	public ok企鹅底部导航 ok企鹅底部导航1;
+	public BottomNav ok企鹅底部导航1;
 	
 	 /**
 	  * Every branch resets all five icons and title colors, so exactly one item shows as selected.
@@ -76,7 +76,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(4, 0xff999999);
 			 
 			 // The string passed matches the item's title as added.
-			 公用模块.切换标识("短视频");
+			 u516cu7528u6a21u5757.切换标识("短视频");
 		 }else if(标识 == 1){
 			  ok企鹅底部导航1.置图像(0, "ic_04.png");
 			 ok企鹅底部导航1.置图像(1, "ic_01.png");
@@ -90,7 +90,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(3, 0xff999999);
 			 ok企鹅底部导航1.置标题颜色(4, 0xff999999);
 			 
-			 公用模块.切换标识("长视频");
+			 u516cu7528u6a21u5757.切换标识("长视频");
 		 }else if(标识 == 2){
 			  ok企鹅底部导航1.置图像(0, "ic_04.png");
 			 ok企鹅底部导航1.置图像(1, "ic_05.png");
@@ -104,7 +104,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(3, 0xff999999);
 			 ok企鹅底部导航1.置标题颜色(4, 0xff999999);
 			 
-			 公用模块.切换标识("推荐");
+			 u516cu7528u6a21u5757.切换标识("推荐");
 			 
 		 }else if(标识 == 3){
 			  ok企鹅底部导航1.置图像(0, "ic_04.png");
@@ -119,7 +119,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(3, 0xffffffff);
 			 ok企鹅底部导航1.置标题颜色(4, 0xff999999);
 			 
-			 公用模块.切换标识("美图");
+			 u516cu7528u6a21u5757.切换标识("美图");
 		 }else if(标识 == 4){
 			  ok企鹅底部导航1.置图像(0, "ic_04.png");
 			 ok企鹅底部导航1.置图像(1, "ic_05.png");
@@ -133,7 +133,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(3, 0xff999999);
 			 ok企鹅底部导航1.置标题颜色(4, 0xffffffff);
 			 
-			 公用模块.切换标识("我的");
+			 u516cu7528u6a21u5757.切换标识("我的");
 		 }
 	}
 
@@ -163,9 +163,9 @@ public class 窗口_底部导航 extends 窗口Impl{
 		面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		面板1.背景颜色(0xff0088ff);
 		面板1.可视(true);
-		ok企鹅底部导航Impl ok企鹅底部导航Impl1 = new ok企鹅底部导航Impl(this);
+		BottomNavImpl ok企鹅底部导航Impl1 = new BottomNavImpl(this);
 		Objects.initializeProperties(ok企鹅底部导航Impl1);
-		ok企鹅底部导航1 = (ok企鹅底部导航)ok企鹅底部导航Impl1;
+		ok企鹅底部导航1 = (BottomNav)ok企鹅底部导航Impl1;
 		ok企鹅底部导航1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		ok企鹅底部导航1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		ok企鹅底部导航1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

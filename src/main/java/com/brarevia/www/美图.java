@@ -125,7 +125,7 @@ public class 美图 extends u7a97u53e3Impl
 	public void 美图$创建完毕()
 	{
 		// Exposes this window through 公用模块 so other windows can reach it.
-		公用模块.美图_子窗口 = this;
+		u516cu7528u6a21u5757.美图_子窗口 = this;
 		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 		u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(0xFF000000);
 		初始化布局();
@@ -139,8 +139,8 @@ public class 美图 extends u7a97u53e3Impl
 	public void 美图$程序被重启()
 	{
 		// Stops playback in the other windows' players while this window is shown.
-		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-		公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+		u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
 	}
 
 	public void 美图$切换完毕()
@@ -148,10 +148,10 @@ public class 美图 extends u7a97u53e3Impl
 		ok沉浸工具1.设置状态字体黑色(false);
 		ok沉浸工具1.开启沉浸模式(0xFF000000);
 		// Moves the shared 公用模块.导航.面板1 into this window's bottom panel on every switch.
-		面板2.添加组件((ViewComponent)公用模块.导航.面板1);
+		面板2.添加组件((ViewComponent)u516cu7528u6a21u5757.导航.面板1);
 		
-		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-		公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+		u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
 
 	}
 
@@ -168,7 +168,7 @@ public class 美图 extends u7a97u53e3Impl
 			// back press.
 			if(u5e94u7528u64cdu4f5c.读取窗口("短视频")==null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("短视频",new 短视频());
+				u5e94u7528u64cdu4f5c.保存窗口("短视频",new u77edu89c6u9891());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("短视频"));
 		}	
@@ -562,16 +562,16 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			公用模块.链接 = 小明专用瀑布流1.取文本属性(位置,小明专用瀑布流1.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(0,公用模块.链接,null,null,"utf-8",15000,"GET",false);
+			u516cu7528u6a21u5757.链接 = 小明专用瀑布流1.取文本属性(位置,小明专用瀑布流1.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(0,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 	public void 小明专用瀑布流1$表项被单击(int 表项位置, int 点击坐标X)
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			公用模块.链接 = 小明专用瀑布流1.取文本属性(表项位置,小明专用瀑布流1.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(0,公用模块.链接,null,null,"utf-8",15000,"GET",false);
+			u516cu7528u6a21u5757.链接 = 小明专用瀑布流1.取文本属性(表项位置,小明专用瀑布流1.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(0,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -579,8 +579,8 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			公用模块.链接 = 小明专用瀑布流2.取文本属性(表项位置,小明专用瀑布流2.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(1,公用模块.链接,null,null,"utf-8",15000,"GET",false);
+			u516cu7528u6a21u5757.链接 = 小明专用瀑布流2.取文本属性(表项位置,小明专用瀑布流2.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(1,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -589,8 +589,8 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			公用模块.链接 = 小明专用瀑布流2.取文本属性(位置,小明专用瀑布流2.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(1,公用模块.链接,null,null,"utf-8",15000,"GET",false);
+			u516cu7528u6a21u5757.链接 = 小明专用瀑布流2.取文本属性(位置,小明专用瀑布流2.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(1,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -598,8 +598,8 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			公用模块.链接 = 小明专用瀑布流3.取文本属性(表项位置,小明专用瀑布流3.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(2,公用模块.链接,null,null,"utf-8",15000,"GET",false);
+			u516cu7528u6a21u5757.链接 = 小明专用瀑布流3.取文本属性(表项位置,小明专用瀑布流3.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(2,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -607,8 +607,8 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			公用模块.链接 = 小明专用瀑布流3.取文本属性(位置,小明专用瀑布流3.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(2,公用模块.链接,null,null,"utf-8",15000,"GET",false);
+			u516cu7528u6a21u5757.链接 = 小明专用瀑布流3.取文本属性(位置,小明专用瀑布流3.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(2,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -729,8 +729,8 @@ public class 美图 extends u7a97u53e3Impl
 		// The file name is a timestamp from 取现行时间戳(2) with ".jpg" appended.
 		下载文件名 = u65f6u95f4u64cdu4f5c.取现行时间戳(2)+".jpg";
 		// 公用模块.下载地址 and 公用模块.下载文件名 must be set before the broadcast is sent.
-		公用模块.下载地址 = u6587u672cu64cdu4f5c.删首尾空(文件);
-		公用模块.下载文件名 = 下载文件名;
+		u516cu7528u6a21u5757.下载地址 = u6587u672cu64cdu4f5c.删首尾空(文件);
+		u516cu7528u6a21u5757.下载文件名 = 下载文件名;
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("系统下载",0,"");
 	}
 

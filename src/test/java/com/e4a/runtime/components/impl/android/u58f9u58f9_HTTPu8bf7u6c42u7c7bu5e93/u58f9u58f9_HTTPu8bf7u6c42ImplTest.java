@@ -107,7 +107,6 @@ public class u58f9u58f9_HTTPu8bf7u6c42ImplTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        System.out.println("T " + System.currentTimeMillis() + " " + form.results);
         return form.results.remove(0);
     }
 
@@ -127,7 +126,6 @@ public class u58f9u58f9_HTTPu8bf7u6c42ImplTest {
 
     @Test
     public void failedRequestsAreRetriedThenReported() throws Exception {
-        System.out.println("T start " + System.currentTimeMillis());
         http.置失败最大请求数(2);
         http.执行3(4, base + "/broken", "", null, "UTF-8", 5000, true, "GET", "", "");
         assertEquals("4 500 [down]", next());
