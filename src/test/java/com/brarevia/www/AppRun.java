@@ -1,0 +1,78 @@
+package com.brarevia.www;
+
+import android.Manifest;
+
+import com.brarevia.backend.BackendServer;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.应用操作;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app the README's way for the tests: the backend stand-in (once per JVM, on
+ * 127.0.0.1:80/443), the storage permissions granted, mainActivity set up, and the looper run
+ * until 主窗口 has switched to 短视频.
+ */
+public final class AppRun {
+    private static BackendServer server;
+
+    private AppRun() {
+    }
+
+    public static synchronized void server() throws Exception {
+        if (server == null) {
+            server = new BackendServer(new File("stubs/server/data"));
+            server.start();
+            Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        }
+    }
+
+    public static mainActivity start() throws Exception {
+        server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        idleUntil(() -> activity.取当前窗口() == 应用操作.读取窗口("短视频"), 10000);
+        return activity;
+    }
+
+    /** The window saved under that name, as the windows read it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T window(String name) {
+        return (T) 应用操作.读取窗口(name);
+    }
+
+    /** Runs the main looper (and lets worker threads answer) for about the given time. */
+    public static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs the main looper until the condition holds; fails after the given time. */
+    public static void idleUntil(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in " + millis + " ms");
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    public static 窗口 current() {
+        return mainActivity.getContext().取当前窗口();
+    }
+}
