@@ -1,7 +1,9 @@
 // Stand-in for the video player library's IjkVideoView (a native video renderer, not served by any
 // registry): it decodes no video. It keeps the URL, headers, config, scale and play state, and
-// reports each state change to its controller through setPlayState, posted on the main looper, in
-// the codes Controlloer maps (-1 error, 0 preparing, 2 playing, 3 prepared, 4 paused; 1 idle).
+// reports each state change to its controller through setPlayState at once, in the codes
+// Controlloer maps (-1 error, 0 preparing, 2 playing, 3 prepared, 4 paused; 1 idle); only
+// "prepared" and "playing" after a start come later, posted on the main looper, as a stream takes a
+// while to prepare.
 package com.dueeeke.videoplayer.player;
 
 import android.content.Context;
@@ -67,13 +69,21 @@ public class IjkVideoView extends FrameLayout {
                 return;
             }
             setState(STATE_PREPARING);
-            setState(STATE_PREPARED);
-            setState(STATE_PLAYING);
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    // Paused or released while preparing: it does not start by itself.
+                    if (state == STATE_PREPARING) {
+                        setState(STATE_PREPARED);
+                        setState(STATE_PLAYING);
+                    }
+                }
+            });
         }
     }
 
     public void pause() {
-        if (state == STATE_PLAYING) setState(STATE_PAUSED);
+        if (state == STATE_PLAYING || state == STATE_PREPARING) setState(STATE_PAUSED);
     }
 
     public void resume() {
@@ -91,13 +101,8 @@ public class IjkVideoView extends FrameLayout {
         return state == STATE_PLAYING;
     }
 
-    private void setState(final int newState) {
+    private void setState(int newState) {
         state = newState;
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (controller != null) controller.setPlayState(newState);
-            }
-        });
+        if (controller != null) controller.setPlayState(newState);
     }
 }

@@ -1,30 +1,12 @@
-// Stand-in for the E4A runtime's IntegerVariant: a Variant holding a int.
+// Stand-in for the E4A runtime's IntegerVariant: a Variant holding an int.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends IntegralVariant {
     private IntegerVariant(int value) {
-        super(INTEGER);
-        this.value = value;
+        super(INTEGER, value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

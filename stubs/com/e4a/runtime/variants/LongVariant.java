@@ -1,30 +1,12 @@
 // Stand-in for the E4A runtime's LongVariant: a Variant holding a long.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends IntegralVariant {
     private LongVariant(long value) {
-        super(LONG);
-        this.value = value;
+        super(LONG, value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

@@ -287,7 +287,7 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
         }
         一个人的牢仿抖音列表1.播放第一项();
         u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
-        查询数据库(vod_pic);
+        查询数据库((图片集合.取项目(当前索引)).getString());
     }
 
     public void 一个人的牢仿抖音列表1$滑动视频项目回调(int index) {

@@ -114,7 +114,7 @@ public void 窗口_我的收藏短视频播放$切换完毕()
 	// The saved position is applied before playback starts, so the video at that position is the
 	// one that plays.
 	一个人的牢仿抖音列表1.滚动到指定位置(读写设置类.读取设置("滚动到指定位置").getInteger());
-	一个人的牢仿抖音列表1.开始播放();
+	一个人的牢仿抖音列表1.播放第一项();
 }
 
 

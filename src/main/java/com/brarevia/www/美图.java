@@ -644,6 +644,7 @@ public class 美图 extends u7a97u53e3Impl
 			String tt = u6587u672cu64cdu4f5c.取指定文本2(json,"data","art_pic_screenshot");
 			String[] ht = u6587u672cu64cdu4f5c.取指定文本(tt,"<br /><img src=",">");
 			String[] 数组 = null ;
+			瀑布流数据1.清空();
 			for(int j = 0 ; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
 			{
 				String i = u6587u672cu64cdu4f5c.取指定文本2(ht[j],"\\\"","\\");
@@ -665,6 +666,7 @@ public class 美图 extends u7a97u53e3Impl
 			// preceding "<br />".
 			String[] ht = u6587u672cu64cdu4f5c.取指定文本(tt,"<img src=",">");
 			String[] 数组 = null ;
+			瀑布流数据2.清空();
 			for(int j = 0 ; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
 			{
 				String i = u6587u672cu64cdu4f5c.取指定文本2(ht[j],"\\\"","\\");
@@ -681,6 +683,7 @@ public class 美图 extends u7a97u53e3Impl
 			String 原文本 = u6587u672cu64cdu4f5c.取指定文本2(json,"data","art_pic_screenshot");
 			String[] ht = u6587u672cu64cdu4f5c.取指定文本(原文本,"<br /><img src=",">");
 			String[] 数组 = null ;
+			瀑布流数据3.清空();
 			for(int j = 0 ; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
 			{
 				String i = u6587u672cu64cdu4f5c.取指定文本2(ht[j],"\\\"","\\");
@@ -752,6 +755,11 @@ public class 美图 extends u7a97u53e3Impl
 		}
 		// Shares the trimmed address of the image at the current preview page.
 		u5e94u7528u76f8u5173u7c7b.一键分享(u6587u672cu64cdu4f5c.删首尾空(文件),"");
+	}
+
+	public void 壹壹_图片预览1$分享点击回调(int 页面索引)
+	{
+		分享(页面索引);
 	}
 
 	public void 壹壹_图片预览1$菜单点击回调(int 页面索引, int 菜单项索引)
@@ -869,6 +877,7 @@ public class 美图 extends u7a97u53e3Impl
 		EventDispatcher.registerEvent(this,"壹壹_图片预览1","保存点击回调");
 		EventDispatcher.registerEvent(this,"美图","切换完毕");
 		EventDispatcher.registerEvent(this,"壹壹_图片预览1","菜单点击回调");
+		EventDispatcher.registerEvent(this,"壹壹_图片预览1","分享点击回调");
 		EventDispatcher.registerEvent(this,"美图","创建完毕");
 		EventDispatcher.registerEvent(this,"小明专用瀑布流1","列表被滑动");
 		EventDispatcher.registerEvent(this,"面板1","绘制完毕");

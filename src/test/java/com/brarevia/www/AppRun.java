@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.net.BindException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -31,18 +32,38 @@ public final class AppRun {
     public static synchronized void server() throws Exception {
         if (server == null) {
             server = new BackendServer(new File("stubs/server/data"));
-            server.start();
-            Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+            try {
+                server.start();
+                Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+            } catch (BindException e) {
+                // Another Robolectric sandbox in this JVM (another graphics mode) started it.
+            }
         }
     }
 
     public static mainActivity start() throws Exception {
         server();
+        mainActivity last = mainActivity.getContext();
+        if (last == null || last.getApplication() != RuntimeEnvironment.getApplication()) {
+            // The test's first start is a fresh install: no app folder (database, downloads)
+            // left by an earlier test. A later start in the same test keeps it, as a restart does.
+            delete(new File(u516cu7528u6a21u5757.文件夹路径));
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idleUntil(() -> activity.取当前窗口() == 应用操作.读取窗口("短视频"), 10000);
         return activity;
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 
     /** The window saved under that name, as the windows read it. */

@@ -207,9 +207,16 @@ if (issharebtn){
         return mViews.get(position);
     }
 
+    // A page whose view has left the list (清空项目, 删除项目) is rebuilt from the list's views.
+    @Override
+    public int getItemPosition(Object object) {
+        int position = mViews.indexOf(object);
+        return position < 0 ? POSITION_NONE : position;
+    }
+
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView(mViews.get(position));
+        container.removeView((View) object);
     }
 
     @Override

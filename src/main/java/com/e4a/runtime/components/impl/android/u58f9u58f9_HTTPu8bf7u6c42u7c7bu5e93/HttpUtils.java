@@ -1,7 +1,3 @@
-// Stand-in for HttpUtils, the request helper of the 壹壹_HTTP请求 library that its 执行4 calls and
-// the first commit does not hold: a GET or POST with HttpURLConnection (timeout in ms for connect
-// and read, redirects on or off, request headers), giving the status code (-1 when no response
-// came), the headers by name and the body bytes.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93;
 
 import java.io.ByteArrayOutputStream;
@@ -15,6 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * The request helper that 执行4 calls: a GET or POST with HttpURLConnection (timeout in ms for
+ * connect and read, redirects on or off, request headers), giving the status code (-1 when no
+ * response came), the headers by name and the body bytes.
+ */
 public class HttpUtils {
     public static class Request {
         private String method = "GET";

@@ -1,0 +1,82 @@
+package com.brarevia.www;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** Job 2: storage setup on creation of 窗口_权限申请. */
+@RunWith(RobolectricTestRunner.class)
+public class 窗口_权限申请Test {
+    private static final String[] STORAGE = {
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    @Test
+    public void withPermissionsCreatesFoldersAndDatabase() throws Exception {
+        AppRun.start();
+        File folder = new File(Environment.getExternalStorageDirectory(), "美女多多");
+        assertTrue(new File(folder, "sticker").isDirectory());
+        assertTrue(new File(folder, "Task").isDirectory());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(new File(folder, "Task/databases.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name IN (?, ?)",
+                     new String[] {"collection", "long_collection"})) {
+            assertEquals(2, tables.getCount());
+        }
+    }
+
+    @Test
+    public void refusalDialogAuthoriseOpensAppSettings() {
+        mainActivity activity = refuseAndPress(DialogInterface.BUTTON_POSITIVE);
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.brarevia.www", settings.getDataString());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void refusalDialogCancelEndsTheApp() {
+        assertTrue(refuseAndPress(DialogInterface.BUTTON_NEGATIVE).isFinishing());
+    }
+
+    /** Starts without storage permissions, refuses the request and presses a button of the dialog. */
+    private static mainActivity refuseAndPress(int button) {
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(STORAGE, request.requestedPermissions);
+        AlertDialog[] shown = new AlertDialog[1];
+        new Handler(Looper.getMainLooper()).post(() -> {
+            shown[0] = (AlertDialog) ShadowDialog.getLatestDialog();
+            shown[0].getButton(button).performClick();
+        });
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals("你已经彻底禁止动态申请，请手动允许", ShadowToast.getTextOfLatestToast());
+        assertEquals("权限获取失败：", shadowOf(shown[0]).getTitle().toString());
+        return activity;
+    }
+}
