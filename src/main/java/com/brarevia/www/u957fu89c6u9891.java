@@ -641,6 +641,7 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 			String 条件="pic='" + 转义单引号(u516cu7528u6a21u5757.长视频图片)+"'";
 			u6570u636eu5e93u64cdu4f5c.删除记录("long_collection", "" + 条件 + "");
 			u5e94u7528u64cdu4f5c.弹出提示("已删除收藏");
+			u516cu7528u6a21u5757.我的收藏.删除();
 			u516cu7528u6a21u5757.长视频播放.图片框2.图像("ic_collection.png");
 		}
 		// This runs after either branch. The icon is then recomputed from the database so it

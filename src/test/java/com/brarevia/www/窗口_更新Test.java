@@ -19,6 +19,7 @@ public class 窗口_更新Test {
     @Test
     public void officialAccountUpdateShowsTheConfigAndOpensItsAddress() throws Exception {
         mainActivity activity = AppRun.start();
+        AppRun.idleUntil(() -> u516cu7528u6a21u5757.公众号名称.equals("示例公众号"), 5000); // the start-up config
         String configured = u516cu7528u6a21u5757.是否公众号更新;
         u516cu7528u6a21u5757.是否公众号更新 = "true"; // as a config with wechatPublicUpdate on sets it
         try {

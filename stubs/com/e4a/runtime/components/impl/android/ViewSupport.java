@@ -9,7 +9,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.squareup.picasso.Picasso;
@@ -17,6 +21,7 @@ import com.squareup.picasso.RequestCreator;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 
 public final class ViewSupport {
     private ViewSupport() {
@@ -106,5 +111,40 @@ public final class ViewSupport {
 
     public static int dp(int value) {
         return Math.round(value * mainActivity.getContext().getResources().getDisplayMetrics().density);
+    }
+
+    /** A list adapter over rows of texts; the component makes a row view and fills it. */
+    public abstract static class RowAdapter extends BaseAdapter {
+        private final List<String[]> rows;
+
+        public RowAdapter(List<String[]> rows) {
+            this.rows = rows;
+        }
+
+        @Override
+        public int getCount() {
+            return rows.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return rows.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            LinearLayout row = convertView != null ? (LinearLayout) convertView : newRow();
+            bind(row, rows.get(position));
+            return row;
+        }
+
+        protected abstract LinearLayout newRow();
+
+        protected abstract void bind(LinearLayout row, String[] item);
     }
 }

@@ -6,8 +6,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,7 +24,7 @@ import java.util.List;
 public class 高级列表框Impl extends ViewComponent implements 高级列表框 {
     /** One row: picture, title, info, button title, button picture, mark. */
     private List<String[]> items;
-    private BaseAdapter adapter;
+    private ViewSupport.RowAdapter adapter;
     private boolean html;
     private boolean showImage = true;
     private boolean showButton = true;
@@ -50,27 +48,15 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
     @Override
     protected View createView() {
         items = new ArrayList<>();
-        adapter = new BaseAdapter() {
+        adapter = new ViewSupport.RowAdapter(items) {
             @Override
-            public int getCount() {
-                return items.size();
+            protected LinearLayout newRow() {
+                return 高级列表框Impl.this.newRow();
             }
 
             @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                LinearLayout row = convertView != null ? (LinearLayout) convertView : newRow();
-                bind(row, items.get(position));
-                return row;
+            protected void bind(LinearLayout row, String[] item) {
+                高级列表框Impl.this.bind(row, item);
             }
         };
         ListView list = new ListView(mainActivity.getContext());

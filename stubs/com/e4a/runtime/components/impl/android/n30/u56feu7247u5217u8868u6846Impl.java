@@ -6,10 +6,8 @@ import android.graphics.Outline;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,7 +25,7 @@ import java.util.List;
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
     /** One item: picture, title, mark. */
     private List<String[]> items;
-    private BaseAdapter adapter;
+    private ViewSupport.RowAdapter adapter;
     private int imageWidth = -2;
     private int imageHeight = -2;
     private float textSize = 14;
@@ -47,27 +45,15 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     protected View createView() {
         items = new ArrayList<>();
-        adapter = new BaseAdapter() {
+        adapter = new ViewSupport.RowAdapter(items) {
             @Override
-            public int getCount() {
-                return items.size();
+            protected LinearLayout newRow() {
+                return u56feu7247u5217u8868u6846Impl.this.newCell();
             }
 
             @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                LinearLayout cell = convertView != null ? (LinearLayout) convertView : newCell();
-                bind(cell, items.get(position));
-                return cell;
+            protected void bind(LinearLayout row, String[] item) {
+                u56feu7247u5217u8868u6846Impl.this.bind(row, item);
             }
         };
         GridView grid = new GridView(mainActivity.getContext());
@@ -137,8 +123,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 删除项目(int 索引) {
-        items.remove(索引);
-        adapter.notifyDataSetChanged();
+        // An index with no item (the list changed since it was taken) deletes nothing.
+        if (索引 >= 0 && 索引 < items.size()) {
+            items.remove(索引);
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
