@@ -11,18 +11,17 @@ import com.e4a.runtime.android.mainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
 /**
  * Starts the app as a user would (AppRun: the backend stand-in answers, the storage permissions
- * are granted, mainActivity starts), runs the looper for -Dstart.seconds more (default 8), prints
- * the window on show and its visible texts, and draws the screen to target/screen.png.
- * Run it with: mvn test -Dtest=StartApp
+ * are granted, mainActivity starts), runs the looper for -Dstart.seconds more (default 8) and prints
+ * the window on show and its visible texts. Run it with: mvn test -Dtest=StartApp
+ * With -Drobolectric.graphicsMode=NATIVE (where Robolectric has native graphics: Linux x86-64,
+ * macOS) it also draws the screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -31,6 +30,9 @@ public class StartApp {
         System.out.println("Window on show: " + activity.取当前窗口().getClass().getSimpleName());
         View screen = activity.getWindow().getDecorView();
         printTexts(screen);
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
