@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -38,7 +37,7 @@ public class 推荐Test {
         assertSame(w, AppRun.current());
         ListView coupons = (ListView) ((ViewComponent) w.荣幸_优惠券列表框1).getView();
         AppRun.idleUntil(() -> coupons.getChildCount() == 3, 10000);
-        assertEquals(Arrays.asList("无线蓝牙耳机", "卷价格:20", "实际价格:79", "累计销量:356"), texts(coupons.getChildAt(1), new ArrayList<>()));
+        assertEquals(Arrays.asList("无线蓝牙耳机", "卷价格:20", "实际价格:79", "累计销量:356"), AppRun.texts(coupons.getChildAt(1), new ArrayList<>()));
         while (started.getNextStartedActivity() != null) {
             // earlier windows' intents
         }
@@ -61,14 +60,4 @@ public class 推荐Test {
         assertEquals("https://share.example/files/weather.apk", started.getNextStartedActivity().getDataString());
     }
 
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
 }
