@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime's 数据库操作 (database helpers) on SQLite: one database at a time,
 // opened by 打开数据库. The SQL pieces the callers pass (values, conditions, column definitions,
-// whole queries) are used as given; a failing statement gives false or "".
+// whole queries) are used as given; a failing statement, or any call while no database is open,
+// gives false or "".
 package com.e4a.runtime;
 
 import android.database.Cursor;
@@ -38,6 +39,9 @@ public class 数据库操作 {
     }
 
     private static boolean 执行(String sql) {
+        if (数据库 == null) {
+            return false;
+        }
         try {
             数据库.execSQL(sql);
             return true;
@@ -47,6 +51,9 @@ public class 数据库操作 {
     }
 
     public static boolean 数据表是否存在(String 表名) {
+        if (数据库 == null) {
+            return false;
+        }
         try (Cursor cursor = 数据库.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?", new String[] {表名})) {
             return cursor.moveToFirst();
         }
@@ -76,6 +83,9 @@ public class 数据库操作 {
      * joined by 行分隔符 (none after the last), a NULL as "". No rows give "".
      */
     public static String 数据库查询(String sql, String 列分隔符, String 行分隔符) {
+        if (数据库 == null) {
+            return "";
+        }
         StringBuilder 结果 = new StringBuilder();
         try (Cursor cursor = 数据库.rawQuery(sql, null)) {
             while (cursor.moveToNext()) {

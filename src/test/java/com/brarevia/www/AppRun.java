@@ -9,6 +9,7 @@ import com.brarevia.backend.BackendServer;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数据库操作;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app the README's way for the tests: the backend stand-in (once per JVM, on
- * 127.0.0.1:80/443), the storage permissions granted, mainActivity set up, and the looper run
- * until 主窗口 has switched to 短视频.
+ * 127.0.0.1:80/443), the storage permissions granted (or not, {@link #launch}), mainActivity set
+ * up, and the looper run until 主窗口 has switched to 短视频.
  */
 public final class AppRun {
     private static BackendServer server;
@@ -46,15 +47,22 @@ public final class AppRun {
     }
 
     public static mainActivity start() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return launch();
+    }
+
+    /** Starts with the permissions the app holds so far: none on a fresh install. */
+    public static mainActivity launch() throws Exception {
         server();
         mainActivity last = mainActivity.getContext();
         if (last == null || last.getApplication() != RuntimeEnvironment.getApplication()) {
             // The test's first start is a fresh install: no app folder (database, downloads)
-            // left by an earlier test. A later start in the same test keeps it, as a restart does.
+            // left by an earlier test, and no database open (opening a missing file closes it).
+            // A later start in the same test keeps both, as a restart does.
             delete(new File(u516cu7528u6a21u5757.文件夹路径));
+            数据库操作.打开数据库("target/no-such.db");
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idleUntil(() -> activity.取当前窗口() == 应用操作.读取窗口("短视频"), 10000);
         return activity;

@@ -18,27 +18,32 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.dueeeke.videoplayer.RR;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.数据库操作;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Job 2: storage setup on creation of 窗口_权限申请. */
+/** Job 2: storage setup on creation of 窗口_权限申请, answered while the feeds arrive. */
 @RunWith(RobolectricTestRunner.class)
 public class 窗口_权限申请Test {
     private static final String[] STORAGE = {
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Test
-    public void withPermissionsCreatesFoldersAndDatabase() throws Exception {
-        AppRun.start();
+    public void grantedWhileTheFeedsArriveCreatesFoldersAndDatabase() throws Exception {
+        mainActivity activity = startWithThePromptOpen();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        answer(activity, PackageManager.PERMISSION_GRANTED);
         File folder = new File(Environment.getExternalStorageDirectory(), "美女多多");
         assertTrue(new File(folder, "sticker").isDirectory());
         assertTrue(new File(folder, "Task").isDirectory());
@@ -47,10 +52,15 @@ public class 窗口_权限申请Test {
                      new String[] {"collection", "long_collection"})) {
             assertEquals(2, tables.getCount());
         }
+
+        u77edu89c6u9891 feed = AppRun.window("短视频");
+        ((ViewComponent) feed.一个人的牢仿抖音列表1).getView().findViewById(RR.id.likeimg).performClick();
+        assertEquals("已添加收藏", ShadowToast.getTextOfLatestToast());
+        assertEquals("https://videos.example/pic/v1.jpg", 数据库操作.数据库查询("select pic from collection", "|", "\n"));
     }
 
     @Test
-    public void refusalDialogAuthoriseOpensAppSettings() {
+    public void refusalDialogAuthoriseOpensAppSettings() throws Exception {
         mainActivity activity = refuseAndPress(DialogInterface.BUTTON_POSITIVE);
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
@@ -59,22 +69,38 @@ public class 窗口_权限申请Test {
     }
 
     @Test
-    public void refusalDialogCancelEndsTheApp() {
+    public void refusalDialogCancelEndsTheApp() throws Exception {
         assertTrue(refuseAndPress(DialogInterface.BUTTON_NEGATIVE).isFinishing());
     }
 
-    /** Starts without storage permissions, refuses the request and presses a button of the dialog. */
-    private static mainActivity refuseAndPress(int button) {
-        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    /**
+     * Starts as a fresh install does: no storage permissions, and the system's prompt left open for
+     * 3 s while the feeds arrive.
+     */
+    private static mainActivity startWithThePromptOpen() throws Exception {
+        mainActivity activity = AppRun.launch();
+        AppRun.idle(3000);
+        u77edu89c6u9891 feed = AppRun.window("短视频");
+        assertEquals(3, feed.一个人的牢仿抖音列表1.取项目总量());
+        return activity;
+    }
+
+    /** Answers the storage request with the same result for both permissions. */
+    private static void answer(mainActivity activity, int result) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(STORAGE, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result, result});
+    }
+
+    /** Starts without storage permissions, refuses the request and presses a button of the dialog. */
+    private static mainActivity refuseAndPress(int button) throws Exception {
+        mainActivity activity = startWithThePromptOpen();
         AlertDialog[] shown = new AlertDialog[1];
         new Handler(Looper.getMainLooper()).post(() -> {
             shown[0] = (AlertDialog) ShadowDialog.getLatestDialog();
             shown[0].getButton(button).performClick();
         });
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        answer(activity, PackageManager.PERMISSION_DENIED);
         assertEquals("你已经彻底禁止动态申请，请手动允许", ShadowToast.getTextOfLatestToast());
         assertEquals("权限获取失败：", shadowOf(shown[0]).getTitle().toString());
         return activity;
