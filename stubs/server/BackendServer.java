@@ -9,8 +9,8 @@
  *
  * Mapping, for a request path P and query Q (both URL-decoded):
  * - The file is <data>/<host>/P; a directory answers with its index.html or index.json.
- * - With a query, the file name gets "@" and the query appended, each parameter trimmed of
- *   spaces and every "/" in it replaced by "_": /api.php/app/art?tid=5&pg=1 is
+ * - With a query, the file name gets "@" and the query appended, every "/" in it replaced by
+ *   "_": /api.php/app/art?tid=5&pg=1 is
  *   api.php/app/art@tid=5&pg=1, /api/component?page=/show/2001 is api/component@page=_show_2001.
  * - When that file is missing, parameters are dropped from the end one at a time, down to the bare
  *   path (so art?tid=5&pg=9 falls back to art@tid=5, then to art: the end of a paged list).
@@ -136,8 +136,8 @@ public class BackendServer implements HttpHandler {
 		List<String> 参数 = new ArrayList<>();
 		if (查询 != null) {
 			for (String 项 : 查询.split("&")) {
-				if (!项.trim().isEmpty()) {
-					参数.add(项.trim().replace('/', '_'));
+				if (!项.isEmpty()) {
+					参数.add(项.replace('/', '_'));
 				}
 			}
 		}

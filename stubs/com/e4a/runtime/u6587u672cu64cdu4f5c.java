@@ -40,12 +40,9 @@ public final class u6587u672cu64cdu4f5c {
 
     /**
      * Splits at each occurrence of 分隔符 (plain text, not a pattern), keeping empty pieces, also
-     * trailing ones. An empty text gives no pieces.
+     * trailing ones. An empty text gives one empty piece.
      */
     public static String[] 分割文本(String 文本, String 分隔符) {
-        if (文本.isEmpty()) {
-            return new String[0];
-        }
         return 文本.split(Pattern.quote(分隔符), -1);
     }
 

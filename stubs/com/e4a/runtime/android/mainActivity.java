@@ -1,7 +1,7 @@
 // Stand-in for the E4A runtime's mainActivity: the one activity that hosts the windows. It makes
 // the package's startup window 主窗口 and shows it; 切换窗口 shows another window and raises its
-// 切换完毕. The back key raises the current window's 按下某键 (key code and a flag that starts as
-// "handled"; a handler that leaves it set keeps the system default from running), pause and
+// 切换完毕. The back key raises the current window's 按下某键 (key code and a flag that starts
+// unset; a handler that sets it keeps the system default from running), pause and
 // restart raise 程序被暂停 and 程序被重启, and the listeners components add hear pause, resume,
 // destroy, activity results and permission results.
 package com.e4a.runtime.android;
@@ -84,7 +84,7 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
         if (current != null && EventDispatcher.dispatchEvent(current, "按下某键", keyCode, handled) && handled.get()) {
             return true;
         }

@@ -184,7 +184,7 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        pass.set(handled);
+        pass.set(handled || key == 4);
     }
 
     public void 初始化布局() {
@@ -285,7 +285,8 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
             串数字集合.加入项目(StringVariant.getStringVariant(vod_sub));
             高清串数字集合.加入项目(StringVariant.getStringVariant(vod_play_url));
         }
-        一个人的牢仿抖音列表1.播放第一项();
+        // Only the first page starts playback; a later page leaves the video on show playing.
+        if (一个人的牢仿抖音列表1.取项目总量() == JSON操作1.取数组内成员数(jsonArray1)) 一个人的牢仿抖音列表1.播放第一项();
         u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
         查询数据库((图片集合.取项目(当前索引)).getString());
     }
@@ -333,12 +334,12 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
             u6570u636eu5e93u64cdu4f5c.插入记录("collection", ("null,'" + 转义单引号(vod_pic) + "','" + 转义单引号(vod_director) + "','" + 转义单引号(vod_content) + "','" + 转义单引号(vod_sub) + "','" + 转义单引号(vod_play_url) + "','" + 转义单引号(vod_pic_thumb) + "','" + 转义单引号(链接) + "'"));
             u516cu7528u6a21u5757.短视频弹窗.图片框3. 图像("ic_114.png");
             u5e94u7528u64cdu4f5c.弹出提示("已添加收藏");
+            u516cu7528u6a21u5757.我的收藏.添加收藏(vod_pic, vod_content, 链接);
         } else if (u516cu7528u6a21u5757.短视频弹窗.图片框3.图像().equals("ic_114.png")) {
             u6570u636eu5e93u64cdu4f5c.删除记录("collection", ("pic='" + 转义单引号(vod_pic) + "'"));
             u5e94u7528u64cdu4f5c.弹出提示("已删除收藏");
             u516cu7528u6a21u5757.短视频弹窗.图片框3. 图像("ic_112.png");
         }
-        u516cu7528u6a21u5757.我的收藏.添加收藏(vod_pic, vod_content, 链接);
         查询数据库(vod_pic);
     }
 
@@ -396,6 +397,7 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
 
     public void 系统下载(String url, String 文件名) {
         u5e94u7528u64cdu4f5c.弹出提示("开始下载");
+        u516cu7528u6a21u5757.下载文件名 = 文件名;
         ok系统下载1.添加下载((u6587u672cu64cdu4f5c.删首尾空(url)), u516cu7528u6a21u5757.文件夹, 文件名, "");
     }
 
@@ -431,7 +433,7 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
     }
 
     public void 随机点赞() {
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机点赞").cmp(StringVariant.getStringVariant("开")) == 0 || u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机头像").cmp(StringVariant.getStringVariant("")) == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机点赞").cmp(StringVariant.getStringVariant("开")) == 0 || u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机点赞").cmp(StringVariant.getStringVariant("")) == 0) {
             int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0, 20);
             if (随机数 == 0) {
                 数字 = 302;
@@ -496,7 +498,7 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
 
     public void 取域名1$获取成功(String zym) {   
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        ok取网页源码3.新取网页源码(0, "http://www."+zym+"/test/mndd/index.php", null, null, "utf-8", 15000, "GET", true);
+        ok取网页源码3.新取网页源码(0, "https://www."+zym+"/test/mndd/index.php", null, null, "utf-8", 15000, "GET", true);
     }
 
     public void 取域名1$获取失败() {
@@ -587,7 +589,7 @@ public class u77edu89c6u9891 extends u7a97u53e3Impl {
     }
 
     public boolean 对比版本() {
-        return (u516cu7528u6a21u5757.最新版本 != u5e94u7528u76f8u5173u7c7b.取应用版本序号(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
+        return (u516cu7528u6a21u5757.最新版本 > u5e94u7528u76f8u5173u7c7b.取应用版本序号(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
     }
     
     public void 公众号更新() {

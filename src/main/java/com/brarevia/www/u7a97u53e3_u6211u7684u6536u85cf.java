@@ -323,7 +323,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
     }
 
     public void 窗口_我的收藏$按下某键(int 键码, BooleanReferenceParameter 消耗) {
-        // The consumed flag is put back unchanged, so the key is passed on whatever it is.
+        // The back key is consumed here; other keys are passed on as they came.
         boolean 原值 = 消耗.get();
         // 键码 4 为返回键
         if (键码 == 4) {
@@ -334,7 +334,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的"));
         }
         u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
-        消耗.set(原值);
+        消耗.set(原值 || 键码 == 4);
     }
 
     public void 窗口_我的收藏$程序被重启() {
@@ -466,13 +466,13 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
     public void 添加收藏(String 图片, String 名称, String 简介) {
         int 表项索引 = 小明专用瀑布流1.添加表项(小明专用瀑布流1.小明列表());
-        小明专用瀑布流1.置控件_图片(表项索引, 小明专用瀑布流1.小明列表_图片(), 封面图片);
+        小明专用瀑布流1.置控件_图片(表项索引, 小明专用瀑布流1.小明列表_图片(), 图片);
         小明专用瀑布流1.置控件_内容(表项索引, 小明专用瀑布流1.小明列表_参数1(), 主播名称);
-        小明专用瀑布流1.置控件_内容(表项索引, 小明专用瀑布流1.小明列表_标题(), 视频简介);
+        小明专用瀑布流1.置控件_内容(表项索引, 小明专用瀑布流1.小明列表_标题(), 名称);
         小明专用瀑布流1.置控件_内容(表项索引, 小明专用瀑布流1.小明列表_参数2(), 串数字);
         小明专用瀑布流1.置控件_内容(表项索引, 小明专用瀑布流1.小明列表_参数3(), 高清串数字);
         小明专用瀑布流1.置控件_内容(表项索引, 小明专用瀑布流1.小明列表_参数4(), 全首音乐链接);
-        小明专用瀑布流1.置控件_内容(表项索引, 小明专用瀑布流1.小明列表_参数5(), 视频播放链接);
+        小明专用瀑布流1.置控件_内容(表项索引, 小明专用瀑布流1.小明列表_参数5(), 简介);
     }
 
     /**
@@ -549,7 +549,9 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
             return;
         }
         图片列表框1.清空项目();
-        String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from long_collection", "<列>", "<行>"), "<行>");
+        String 查询结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("select * from long_collection", "<列>", "<行>");
+        // An empty table gives no rows (split, it would give one empty row with no fields).
+        String[] 记录 = 查询结果.equals("") ? new String[0] : u6587u672cu64cdu4f5c.分割文本(查询结果, "<行>");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录)); i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             String[] 字段 = u6587u672cu64cdu4f5c.分割文本(记录[i], "<列>");
@@ -569,7 +571,9 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
     public void 刷新长视频列表() {
         图片列表框1.清空项目();
         图片列表框1.刷新();
-        String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from long_collection", "<列>", "<行>"), "<行>");
+        String 查询结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("select * from long_collection", "<列>", "<行>");
+        // An empty table gives no rows (split, it would give one empty row with no fields).
+        String[] 记录 = 查询结果.equals("") ? new String[0] : u6587u672cu64cdu4f5c.分割文本(查询结果, "<行>");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录)); i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             String[] 字段 = u6587u672cu64cdu4f5c.分割文本(记录[i], "<列>");
@@ -655,6 +659,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
                 u6570u636eu5e93u64cdu4f5c.创建数据表("long_collection", "id INTEGER PRIMARY KEY,sub text,content text,pic text");
             }
             图片列表框1.清空项目();
+            图片列表框1.刷新();
             u5e94u7528u64cdu4f5c.弹出提示("已清空列表");
         }
     }

@@ -50,6 +50,10 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 	public int page4=1;
 	@SimpleDataElement
 	public int page5=1;
+	// True from a list's page request until its answer arrives (index = request id 0 to 4), so that
+	// scroll events in between ask for no further page.
+	@SimpleDataElement
+	public boolean[] 正在加载 = new boolean[5];
 	@SimpleDataElement
 	public static u7a97u53e3 长视频;
 	@SimpleDataElement
@@ -146,8 +150,7 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
 	}
 	public void 长视频$按下某键 (int 键代码,BooleanReferenceParameter 截断){
-		// The incoming interception flag is saved here and restored at the end, so switching
-		// windows never changes whether the key press counts as handled.
+		// The back key is handled here (the flag is set for it); other keys keep the flag as it came.
 		boolean 原截断值 = 截断.get();
 		// 返回键切换到短视频窗口
 		if(键代码==4) {
@@ -158,7 +161,7 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u7a97u53e3.class.cast(u5e94u7528u64cdu4f5c.读取窗口("短视频")));
 		}
-		截断.set(原截断值);
+		截断.set(原截断值 || 键代码 == 4);
 	}
 	public void 长视频$程序被重启 (){
 		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
@@ -381,6 +384,7 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 	 * handlers.
 	 */
 	public void ok取网页源码1$新取网页源码完毕(int 参数_标识,String 参数_网页源码,int 参数_执行结果,Object 参数_cookies) {
+		正在加载[参数_标识] = false;
 		if (参数_标识==0) {
 			处理_热门(参数_网页源码);
 		}else if (参数_标识==1){
@@ -398,7 +402,8 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 		if(壹壹_检测抓包1.检测抓包2()==false) {
 		// 滚动到列表末尾时加载下一页
 		if( 滚动状态==(可视项目数 - 当前索引)
-				) {
+				&& !正在加载[0]) {
+			正在加载[0] = true;
 			page1=page1 + 1;
 			String url = "https://video-api.example/api.php/app/index_video1?tid=2&order=vod_hits_day&pg="+ Integer.toString(page1);
 			// "UTF-8" here and "utf-8" in 热门 name the same charset, since Java charset names
@@ -411,7 +416,8 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 	public void 图片列表框2$表项被滚动 (int 滚动状态,int 当前索引,int 可视项目数){
 		if(壹壹_检测抓包1.检测抓包2()==false) {
 		if( 滚动状态==(可视项目数 - 当前索引)
-				) {
+				&& !正在加载[1]) {
+			正在加载[1] = true;
 			page2=page2 + 1;
 			String url = "https://video-api.example/api.php/app/index_video1?tid=2&order=vod_time&pg="+ Integer.toString(page2);
 			ok取网页源码1.新取网页源码(1, url, null, null, "UTF-8", 15000, "GET", false);
@@ -422,7 +428,8 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 	public void 图片列表框3$表项被滚动 (int 滚动状态,int 当前索引,int 可视项目数){
 		if(壹壹_检测抓包1.检测抓包2()==false) {
 		if( 滚动状态==(可视项目数 - 当前索引)
-				) {
+				&& !正在加载[2]) {
+			正在加载[2] = true;
 			page3=page3 + 1;
 			String url = "https://video-api.example/api.php/app/index_video1?tid=2&order=vod_hits_week&pg="+ Integer.toString(page3);
 			ok取网页源码1.新取网页源码(2, url, null, null, "UTF-8", 15000, "GET", false);
@@ -433,7 +440,8 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 	public void 图片列表框4$表项被滚动 (int 滚动状态,int 当前索引,int 可视项目数){
 		if(壹壹_检测抓包1.检测抓包2()==false) {
 		if( 滚动状态==(可视项目数 - 当前索引)
-				) {
+				&& !正在加载[3]) {
+			正在加载[3] = true;
 			page4=page4 + 1;
 			String url = "https://video-api.example/api.php/app/index_video1?tid=2&order=vod_hits_month&pg="+ Integer.toString(page4);
 			ok取网页源码1.新取网页源码(3, url, null, null, "UTF-8", 15000, "GET", false);
@@ -444,7 +452,8 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 	public void 图片列表框5$表项被滚动 (int 滚动状态,int 当前索引,int 可视项目数){
 		if(壹壹_检测抓包1.检测抓包2()==false) {
 		if( 滚动状态==(可视项目数 - 当前索引)
-				) {
+				&& !正在加载[4]) {
+			正在加载[4] = true;
 			page5=page5 + 1;
 			String url = "https://video-api.example/api.php/app/index_video1?tid=2&order=vod_hits&pg="+ Integer.toString(page5);
 			ok取网页源码1.新取网页源码(4, url, null, null, "UTF-8", 15000, "GET", false);
@@ -636,6 +645,7 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 			u6570u636eu5e93u64cdu4f5c.插入记录("long_collection", "" + 条件 + "");
 			u516cu7528u6a21u5757.长视频播放.图片框2.图像("ic_collection1.png");
 			u5e94u7528u64cdu4f5c.弹出提示("已添加收藏");
+			u516cu7528u6a21u5757.我的收藏.长视频添加收藏(u516cu7528u6a21u5757.长视频图片,u516cu7528u6a21u5757.长视频标题,u516cu7528u6a21u5757.长视频播放索引);
 		}else if(u516cu7528u6a21u5757.长视频播放.图片框2.图像().equals("ic_collection1.png")){
 			// Deletion matches on picture only, so every row with that picture is removed.
 			String 条件="pic='" + 转义单引号(u516cu7528u6a21u5757.长视频图片)+"'";
@@ -644,9 +654,7 @@ public class u957fu89c6u9891 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.我的收藏.删除();
 			u516cu7528u6a21u5757.长视频播放.图片框2.图像("ic_collection.png");
 		}
-		// This runs after either branch. The icon is then recomputed from the database so it
-		// reflects what was stored.
-		u516cu7528u6a21u5757.我的收藏.长视频添加收藏(u516cu7528u6a21u5757.长视频图片,u516cu7528u6a21u5757.长视频标题,u516cu7528u6a21u5757.长视频播放索引);
+		// The icon is then recomputed from the database so it reflects what was stored.
 		查询数据库(u516cu7528u6a21u5757.长视频图片);
 	}
 

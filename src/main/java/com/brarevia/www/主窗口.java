@@ -195,9 +195,8 @@ public class 主窗口 extends 窗口Impl {
 			}
 		}
 
-		// Writes back the value read above, so this handler never changes whether the system
-		// default runs.
-		是否屏蔽系统默认操作.set(benchmade);
+		// The back key is handled here, so the system default (closing the app) does not run.
+		是否屏蔽系统默认操作.set(benchmade || 键代号 == 4);
 
 	}
 // ================================ ↓ 以下用于程序初始化 ***不要直接删除*** ↓ =====================================

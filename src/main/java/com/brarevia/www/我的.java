@@ -82,9 +82,8 @@ public class 我的 extends 窗口Impl {
     			    }
     			    应用操作.切换窗口((窗口) 应用操作.读取窗口("短视频"));
     			}
-    			// The flag is written back with the value read on entry, so this handler never
-    			// changes whether the key counts as consumed.
-    			consumed.set(consumed_bak);
+    			// The back key counts as consumed; other keys keep the value read on entry.
+    			consumed.set(consumed_bak || keyCode == 4);
     }
 
 	public void 我的$程序被重启() {

@@ -84,14 +84,14 @@ public class 推荐 extends u7a97u53e3Impl {
     public void 推荐$按下某键(int keyCode, BooleanReferenceParameter result) {
         boolean consumed = result.get();
         // Android KEYCODE_BACK. The 短视频 window is created and cached on first use, then reused.
-        // The consumed flag is passed back unchanged.
+        // The back key is consumed; for other keys the flag is passed back unchanged.
         if (keyCode == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("短视频") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("短视频", new u77edu89c6u9891());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("短视频"));
         }
-        result.set(consumed);
+        result.set(consumed || keyCode == 4);
     }
 
     public void 推荐$程序被重启() {

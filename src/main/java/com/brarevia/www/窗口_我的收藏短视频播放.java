@@ -100,9 +100,8 @@ public void 窗口_我的收藏短视频播放$按下某键(int keyCode, Boolean
    }
 	// Playback pauses on every key press, not only the back key.
 	一个人的牢仿抖音列表1.暂停播放();
-	// The value read on entry is written back unchanged, so this handler does not alter whether
-	// the key counts as handled.
-	boolReference.set(handled);
+	// The back key counts as handled; other keys keep the value read on entry.
+	boolReference.set(handled || keyCode == 4);
 }
 
 

@@ -125,8 +125,8 @@ public class 窗口_长视频播放 extends 窗口Impl{
 
 	/**
 	 * Key 4 is the Android back key. The target window is created once and then reused from the
-	 * saved-window table. Every key, not only back, pauses the short-video list. keyprocessed is
-	 * passed back unchanged.
+	 * saved-window table. Every key, not only back, pauses the short-video list. The back key counts
+	 * as processed; for other keys keyprocessed is passed back unchanged.
 	 */
 	public void 窗口_长视频播放$按下某键(int keycode,BooleanReferenceParameter keyprocessedParam){
 		boolean keyprocessed = keyprocessedParam.get();
@@ -137,7 +137,7 @@ public class 窗口_长视频播放 extends 窗口Impl{
 			应用操作.切换窗口((窗口)应用操作.读取窗口("长视频"));
 		}
 		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-		keyprocessedParam.set(keyprocessed);
+		keyprocessedParam.set(keyprocessed || keycode == 4);
 	}
 
 	//////////////// 事件处理分发过程 ////////////////
@@ -167,7 +167,7 @@ public class 窗口_长视频播放 extends 窗口Impl{
 
 	/**
 	 * The index is kept so that 图片框3 downloads the clip that was last clicked. Until a clip is
-	 * clicked, it stays 0.
+	 * clicked, it is 0 (it is set back to 0 when the dialog closes).
 	 */
 	public void 高级列表框1$表项被单击(int index){
 		当前索引=index;
@@ -180,6 +180,7 @@ public class 窗口_长视频播放 extends 窗口Impl{
 	 */
 	public void 高级对话框1$对话框被关闭(){
 		高级列表框1.清空项目();
+		当前索引=0;
 		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
 	}
 

@@ -91,6 +91,12 @@ public class 美图 extends u7a97u53e3Impl
 	public int page2 = 1;
 	 @SimpleDataElement
 	public int page3 = 1;
+	 /**
+	  * True from a list's page request until its answer arrives, so that scroll events in between
+	  * ask for no further page. Indexed by request id (0, 1, 2).
+	  */
+	 @SimpleDataElement
+	public boolean[] 正在加载 = new boolean[3];
 	 @SimpleDataElement
 	public  u96c6u5408 瀑布流数据1 = new u96c6u5408();
 	 @SimpleDataElement
@@ -171,6 +177,7 @@ public class 美图 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.保存窗口("短视频",new u77edu89c6u9891());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("短视频"));
+			是否拦截.set(true);
 		}	
 	}
 
@@ -375,7 +382,7 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			ok取网页源码1.新取网页源码(1,"https://rrm.pchj.net/api.php/app/art?tid=20 &pg=1",null,null,"utf-8",15000,"GET",false);//妹子图
+			ok取网页源码1.新取网页源码(1,"https://rrm.pchj.net/api.php/app/art?tid=20&pg=1",null,null,"utf-8",15000,"GET",false);//妹子图
 		}
 	}
 	public void 初始化线程微博美女()
@@ -394,6 +401,7 @@ public class 美图 extends u7a97u53e3Impl
 	 */
 	public void ok取网页源码1$新取网页源码完毕(int 状态码,String 返回源码,int 返回数据大小,Object extra)
 	{
+		正在加载[状态码] = false;
 		if(状态码 == 0)
 		{
 			处理_全部(返回源码);
@@ -492,8 +500,9 @@ public class 美图 extends u7a97u53e3Impl
 			}
 			else
 			{
-				if(小明专用瀑布流1.取底部表项可见索引()==小明专用瀑布流1.取表项总数()-1)
+				if(小明专用瀑布流1.取底部表项可见索引()==小明专用瀑布流1.取表项总数()-1 && !正在加载[0])
 				{
+					正在加载[0] = true;
 					page1 = page1 + 1 ;
 					String 请求页面 = "https://rrm.pchj.net/api.php/app/art?tid=5&pg="+Integer.toString(page1);
 					ok取网页源码1.新取网页源码(0,请求页面,null,null,"utf-8",15000,"GET",false);
@@ -519,8 +528,9 @@ public class 美图 extends u7a97u53e3Impl
 			}
 			else
 			{
-				if(小明专用瀑布流2.取底部表项可见索引()==小明专用瀑布流2.取表项总数()-1)
+				if(小明专用瀑布流2.取底部表项可见索引()==小明专用瀑布流2.取表项总数()-1 && !正在加载[1])
 				{
+					正在加载[1] = true;
 					page2 = page2 + 1 ;
 					String 请求页面 = "https://rrm.pchj.net/api.php/app/art?tid=20&pg="+Integer.toString(page2);
 					ok取网页源码1.新取网页源码(1,请求页面,null,null,"utf-8",15000,"GET",false);
@@ -540,8 +550,9 @@ public class 美图 extends u7a97u53e3Impl
 			}
 			else
 			{
-				if(小明专用瀑布流3.取底部表项可见索引()==小明专用瀑布流3.取表项总数()-1)
+				if(小明专用瀑布流3.取底部表项可见索引()==小明专用瀑布流3.取表项总数()-1 && !正在加载[2])
 				{
+					正在加载[2] = true;
 					page3 = page3 + 1 ;
 					String 请求页面 = "https://rrm.pchj.net/api.php/app/art?tid=18&pg="+Integer.toString(page3);
 					ok取网页源码1.新取网页源码(2,请求页面,null,null,"utf-8",15000,"GET",false);

@@ -79,8 +79,10 @@ public class BackKeyTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A press and release of the back key, as the system delivers them. */
     private static void back(mainActivity activity) {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     private static void back(mainActivity activity, String to) throws InterruptedException {
@@ -88,5 +90,6 @@ public class BackKeyTest {
         String from = AppRun.current().getClass().getSimpleName();
         back(activity);
         assertSame(from, AppRun.window(to), AppRun.current());
+        assertFalse(from, activity.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.brarevia.www;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -119,11 +120,24 @@ public class 短视频Test {
                 数据库操作.数据库查询("select pic, director from collection", "|", "\n"));
         assertEquals("ic_114.png", u516cu7528u6a21u5757.短视频弹窗.图片框3.图像());
         assertEquals(shown + 1, favourites.小明专用瀑布流1.取表项总数());
+        assertEquals("傍晚的海边，风很大", favourites.小明专用瀑布流1.取文本属性(shown, favourites.小明专用瀑布流1.小明列表_标题(), "内容"));
 
         playingPage().findViewById(RR.id.likeimg).performClick();
         assertEquals("已删除收藏", ShadowToast.getTextOfLatestToast());
         assertEquals("", 数据库操作.数据库查询("select * from collection", "|", "\n"));
         assertEquals("ic_112.png", u516cu7528u6a21u5757.短视频弹窗.图片框3.图像());
+        assertEquals(shown + 1, favourites.小明专用瀑布流1.取表项总数());
+    }
+
+    /** A later page does not restart the video on show (here paused by the user). */
+    @Test
+    public void nextPageLeavesTheVideoOnShow() throws Exception {
+        swipeUp();
+        w.一个人的牢仿抖音列表1.暂停播放();
+        w.ok取网页源码1.新取网页源码(0, "https://videos.example/api.php/app/index_video?tid=1", null, null, "utf-8", 15000, "GET", false);
+        AppRun.idleUntil(() -> w.一个人的牢仿抖音列表1.取项目总量() == 6, 10000);
+        assertEquals("@城市漫步", text(RR.id.authorNameTextView));
+        assertFalse(w.一个人的牢仿抖音列表1.取播放状态());
     }
 
     @Test

@@ -71,6 +71,10 @@ public class 窗口_我的收藏Test {
         ((ViewComponent) favourites.图片框2).getView().performClick();
         assertEquals("", rows("long_collection"));
         assertEquals(0, longGrid.getCount());
+        // Shown again with the long-video table empty.
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ((ViewComponent) ((我的) AppRun.window("我的")).标签1).getView().performClick();
+        assertSame(favourites, AppRun.current());
 
         tabs.getChildAt(0).performClick();
         confirmNextDialog();

@@ -38,6 +38,12 @@ public class 美图Test {
         GridView wall = (GridView) ((ViewComponent) w.小明专用瀑布流1).getView();
         AppRun.idleUntil(() -> w.小明专用瀑布流1.取表项总数() == 3, 10000);
         wall.setSelection(2);
+        wall.measure(View.MeasureSpec.makeMeasureSpec(wall.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(wall.getHeight(), View.MeasureSpec.EXACTLY));
+        wall.layout(wall.getLeft(), wall.getTop(), wall.getRight(), wall.getBottom());
+        // A second scroll event at the end before page 2 has arrived asks for no further page.
+        w.小明专用瀑布流1$列表被滑动(0, 3, 3);
+        assertEquals(2, w.page1);
         AppRun.idleUntil(() -> w.小明专用瀑布流1.取表项总数() == 4, 10000);
         assertEquals("第二页：雪山", w.小明专用瀑布流1.取文本属性(3, w.小明专用瀑布流1.小明列表_标题(), "内容"));
 

@@ -44,6 +44,10 @@ public class 长视频Test {
         // Scrolling 热门 to its end brings in page 2 below page 1.
         GridView grid = (GridView) ((ViewComponent) w.图片列表框1).getView();
         grid.setSelection(w.图片列表框1.取项目数() - 1);
+        // Two scroll events at the end before page 2 has arrived ask for one page.
+        w.图片列表框1$表项被滚动(2, 1, 3);
+        w.图片列表框1$表项被滚动(2, 1, 3);
+        assertEquals(2, w.page1);
         AppRun.idleUntil(() -> w.图片列表框1.取项目数() == 5, 10000);
         assertEquals("第二页：城市夜景", w.图片列表框1.取项目标题(4));
 
