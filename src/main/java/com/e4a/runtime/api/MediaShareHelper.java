@@ -127,7 +127,7 @@ public final class MediaShareHelper {
 	@SimpleFunction
 	public static void 停止服务()
 	{
-		u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.取自身包名() + ".后台服务操作"));
+		u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent().setClassName(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取自身包名() + ".后台服务操作"));
 	}
 
 

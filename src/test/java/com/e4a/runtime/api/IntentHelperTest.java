@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
@@ -86,6 +87,13 @@ public class IntentHelperTest {
         assertEquals("02:05", IntentHelper.secToTime(125));
         assertEquals("01:02:05", IntentHelper.secToTime(3725));
         assertEquals("99:59:59", IntentHelper.secToTime(360000));
+    }
+
+    @Test
+    public void stopsTheServiceByTheClassItStartsWith() {
+        IntentHelper.停止服务();
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(new ComponentName(activity, "com.brarevia.www.后台服务操作"), stopped.getComponent());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.e4a.runtime.api;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -61,6 +62,13 @@ public class MediaShareHelperTest {
     public void splitsAFileNameFromItsSuffix() {
         assertEquals("/sdcard/美女多多/测速", MediaShareHelper.获取文件名("/sdcard/美女多多/测速.MP4"));
         assertEquals("MP4", MediaShareHelper.获取文件后缀名("测速.MP4"));
+    }
+
+    @Test
+    public void stopsTheServiceByTheClassItStartsWith() {
+        MediaShareHelper.停止服务();
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(new ComponentName(activity, "com.brarevia.www.后台服务操作"), stopped.getComponent());
     }
 
     @Test

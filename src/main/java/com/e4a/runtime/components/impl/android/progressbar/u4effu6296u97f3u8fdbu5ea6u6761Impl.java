@@ -16,6 +16,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 抖音风格的加载动画控件的实现
@@ -78,8 +79,8 @@ public class u4effu6296u97f3u8fdbu5ea6u6761Impl extends ViewComponent implements
 				}
 			} else { // 否则一律按照assets文件夹里的文件来处理
 				// If the asset cannot be opened, the current image stays as it was.
-				try {
-					iv.setImageDrawable(Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(value), value));
+				try (InputStream in = mainActivity.getContext().getResources().getAssets().open(value)) {
+					iv.setImageDrawable(Drawable.createFromStream(in, value));
 				} catch (IOException e) {
 				}
 			}

@@ -269,9 +269,9 @@ public class u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868Impl extends View
 		//把该IjkVideoView添加到当前的位置，因为之前添加过，所把当前的移除而添加此视图类，已免出现当前播放位置错乱
 		View v = mList.get(mCurrentItem);
 		FrameLayout controller = (FrameLayout) v.findViewById(RR.id.container);
-		// Without an index, the player is added last and is drawn above the container's other
-		// children.
-		controller.addView(mIjkVideoView);
+		// Index 0 puts the player beneath the container's other children, so overlays such as the
+		// play icon are drawn on top.
+		controller.addView(mIjkVideoView, 0);
 		final String videoItem = vList.get(mCurrentItem).getUrl();
 		Map map = vList.get(mCurrentItem).getHeader();
 		if(map != null && map.size()> 0)  mIjkVideoView.setUrl(videoItem, map);

@@ -62,8 +62,10 @@ public class qAdapter extends ArrayAdapter<qList> {
 		
 		String aa=item.imgUrl;
 		// Only image strings longer than 5 characters are loaded. A string starting with "http"
-		// goes to Picasso; any other string is read as a local file path, and the ImageView is not
-		// touched when that file is absent.
+		// goes to Picasso; any other string is read as a local file path. A recycled row first drops
+		// its last item's picture and any web load still pending for it.
+		Picasso.with(context).cancelRequest(viewHolder.Img);
+		viewHolder.Img.setImageDrawable(null);
 		if(aa.length()>5){
 			if(aa.substring(0,4).equals("http")){
 				Picasso.with(context).load(aa).into(viewHolder.Img);

@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.brarevia.www.R;
+import com.dueeeke.videoplayer.player.IjkVideoView;
+import com.dueeeke.videoplayer.widget.Bean;
 import com.e4a.runtime.components.impl.android.TestForm;
 import com.e4a.runtime.events.EventDispatcher;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +85,13 @@ public class u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868ImplTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(list.取播放状态());
         assertEquals(Arrays.asList("准备", "播放", "点赞", "暂停"), form.events);
+
+        // A double-tap pause shows the play icon, which lies above the player.
+        list.开始播放();
+        EventBus.getDefault().post(new Bean(6));
+        ViewGroup box = list.getView().findViewById(R.id.container);
+        assertEquals(View.VISIBLE, box.findViewById(R.id.playImageView).getVisibility());
+        assertTrue(box.getChildAt(0) instanceof IjkVideoView);
 
         list.清空项目();
         assertEquals(0, list.取项目总量());

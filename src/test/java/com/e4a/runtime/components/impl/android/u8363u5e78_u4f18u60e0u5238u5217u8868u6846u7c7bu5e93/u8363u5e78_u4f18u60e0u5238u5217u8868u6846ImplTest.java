@@ -1,8 +1,13 @@
 package com.e4a.runtime.components.impl.android.u8363u5e78_u4f18u60e0u5238u5217u8868u6846u7c7bu5e93;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Bitmap;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,6 +18,9 @@ import com.e4a.runtime.events.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class u8363u5e78_u4f18u60e0u5238u5217u8868u6846ImplTest {
@@ -32,12 +40,20 @@ public class u8363u5e78_u4f18u60e0u5238u5217u8868u6846ImplTest {
         u8363u5e78_u4f18u60e0u5238u5217u8868u6846Impl list = new u8363u5e78_u4f18u60e0u5238u5217u8868u6846Impl(form);
         form.优惠券1 = list;
         EventDispatcher.registerEvent(form, "优惠券1", "项目被单击");
-        list.添加项目("", "雨伞", "", "卷价格:5", "实际价格:20", "累计销量:7", "");
+        File pic = File.createTempFile("pic", ".png");
+        try (FileOutputStream out = new FileOutputStream(pic)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        list.添加项目(pic.getPath(), "雨伞", "", "卷价格:5", "实际价格:20", "累计销量:7", "");
         list.添加项目("", "水杯", "", "卷价格:3", "实际价格:9", "累计销量:1", "");
         list.置项目标记(1, "https://coupons.example/cup");
 
         ListView view = (ListView) list.getView();
-        View row = view.getAdapter().getView(1, null, view);
+        View first = view.getAdapter().getView(0, null, view);
+        assertNotNull(((ImageView) first.findViewById(R.id.pic)).getDrawable());
+        // The row is recycled for an item with no picture: the last item's picture goes.
+        View row = view.getAdapter().getView(1, first, view);
+        assertNull(((ImageView) row.findViewById(R.id.pic)).getDrawable());
         assertEquals("水杯", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("实际价格:9", ((TextView) row.findViewById(R.id.price)).getText().toString());
         view.performItemClick(row, 1, 1);
