@@ -18,6 +18,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -65,7 +66,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 	//声明全局变量
 	private int mMaxRetryCount = 3; // 默认最大重试次数3次
 	private int mTag = 0;   // 请求标记，每次执行3后递增
-	private HashMap<Integer, Integer> mRetryHashMap = new HashMap<>();
+	private ConcurrentHashMap<Integer, Integer> mRetryHashMap = new ConcurrentHashMap<>();
 
 	/**
 	 * 设置最大重试次数<br>
@@ -131,11 +132,9 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 
 	public static ResponseData getResponse(String src) {
 		try {
-			// Splits off the headers at the first blank line, and only split[1] is kept as the
-			// body. String.split drops trailing empty strings, so a response with an empty body
-			// gives length 1. The split[1] access then throws, and the catch returns the default
-			// ResponseData.
-			String[] split = src.split("\r\n\r\n");
+			// Splits off the headers at the first blank line only: split[1] is the whole body,
+			// blank lines and all, and "" when the body is empty.
+			String[] split = src.split("\r\n\r\n", 2);
 			Log.d(TAG, "getResponse split0 " + split[0]);
 			Log.d(TAG, "getResponse split1 " + split[1]);
 			Log.d(TAG, "getResponse split size " + split.length);
@@ -162,7 +161,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 	public static HashMap<String, String> getResponseMap(String header) {
 		HashMap<String, String> map = new HashMap<>();
 		try {
-			String[] split = header.split("\n");
+			String[] split = header.split("\r?\n");
 			for (int i = 0; i < split.length; i++) {
 				// Only lines containing ": " become entries, which leaves out the status line. A
 				// repeated header name keeps its last value.
@@ -462,11 +461,13 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 				HttpUtils.Request request = new HttpUtils.Request();
 				Map<String, String> map = new HashMap<>();
 				if (requestHashmapHeader != null) {
-					requestHashmapHeader.到起始位置();
-					while (requestHashmapHeader.是否有下一个()) {
-						String key = requestHashmapHeader.下一个();
-						StringVariant value = requestHashmapHeader.取项目(key);
-						map.put(key, value.getString());
+					synchronized (requestHashmapHeader) {
+						requestHashmapHeader.到起始位置();
+						while (requestHashmapHeader.是否有下一个()) {
+							String key = requestHashmapHeader.下一个();
+							StringVariant value = requestHashmapHeader.取项目(key);
+							map.put(key, value.getString());
+						}
 					}
 				}
 				HttpUtils.Response response;
@@ -503,7 +504,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 				}
 				try {
 					//如果重试次数达到最大值他也不管啥直接返回
-					if (mMaxRetryCount-1 != mRetryHashMap.get(tag) && (response.code != 200 || TextUtils.isEmpty(body.string(encode).trim()))){
+					if (mRetryHashMap.get(tag) < mMaxRetryCount-1 && (response.code != 200 || TextUtils.isEmpty(body.string(encode).trim()))){
 						// The counter must be raised before the recursive call. The next attempt
 						// runs on a new thread and reads the count for this same tag.
 						mRetryHashMap.put(tag,mRetryHashMap.get(tag)+1);//递增重新计数
@@ -525,6 +526,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
+					mHandler.sendMessage(mHandler.obtainMessage(2, new ResponseResult2(id, "", -1, u54c8u5e0cu1, param, param2)));
 				}
 			}
 		});
@@ -558,7 +560,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 					public void onResponse(Call call, okhttp3.Response response) {
 						try {
 							// Any HTTP status, 404 included, is reported as success with its body.
-							// If reading the body throws, no event fires.
+							// If reading the body throws, it is reported as a failure.
 							final byte[] bytes = response.body().bytes();
 							mainActivity.getContext().runOnUiThread(new Runnable() {
 								@Override
@@ -568,6 +570,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 							});
 						} catch (IOException e) {
 							e.printStackTrace();
+							onFailure(call, e);
 						}
 					}
 				});
@@ -584,6 +587,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 			@Override
 			public void onResponse(Call call, final Response response) throws IOException {
 				Log.d(TAG, "onResponse");
+				response.close();
 				mainActivity.getContext().runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -606,13 +610,13 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl extends ComponentImpl implements u58f
 			}
 		};
 
-		// Range asks for bytes from offset 1024 onward. Under HTTP a range-capable server answers
+		// Range asks for the first 1024 bytes at most. Under HTTP a range-capable server answers
 		// 206, so callers should not expect only 200 for a reachable file.
 		client.newCall(new Request.Builder()
 						.url(url)
 						.addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/66.0.3359.181 Safari/537.36")
 						.addHeader("Cookie", cookie)
-						.addHeader("Range", "bytes=1024-")
+						.addHeader("Range", "bytes=0-1023")
 						.build())
 				.enqueue(callback);
 

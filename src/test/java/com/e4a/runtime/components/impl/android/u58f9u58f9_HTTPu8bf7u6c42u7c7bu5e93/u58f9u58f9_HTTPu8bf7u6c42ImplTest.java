@@ -48,6 +48,10 @@ public class u58f9u58f9_HTTPu8bf7u6c42ImplTest {
         public void 请求1$取状态码完毕(int id, boolean success, int code) {
             results.add(id + " " + success + " " + code);
         }
+
+        public void 请求1$取网络文件完毕(int id, boolean success, byte[] data) {
+            results.add(id + " " + success + " " + data.length);
+        }
     }
 
     private HttpServer server;
@@ -84,6 +88,14 @@ public class u58f9u58f9_HTTPu8bf7u6c42ImplTest {
             }
             reply(exchange, 200, "late");
         });
+        server.createContext("/empty", exchange -> reply(exchange, 204, ""));
+        server.createContext("/page", exchange -> reply(exchange, 200, "<p>a</p>\r\n\r\n<p>b</p>"));
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("abc".getBytes(StandardCharsets.UTF_8));
+            }
+        });
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -92,7 +104,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42ImplTest {
         form = new Form();
         http = new u58f9u58f9_HTTPu8bf7u6c42Impl(null);
         form.请求1 = http;
-        for (String event : new String[]{"执行完毕", "执行完毕2", "执行完毕3", "取状态码完毕"}) {
+        for (String event : new String[]{"执行完毕", "执行完毕2", "执行完毕3", "取状态码完毕", "取网络文件完毕"}) {
             EventDispatcher.registerEvent(form, "请求1", event);
         }
     }
@@ -122,6 +134,9 @@ public class u58f9u58f9_HTTPu8bf7u6c42ImplTest {
 
         http.取状态码(3, base + "/echo", "");
         assertEquals("3 true 200", next());
+        // the status query's response is closed, so no connection stays in use
+        assertEquals(u58f9u58f9_HTTPu8bf7u6c42Impl.client.connectionPool().idleConnectionCount(),
+                u58f9u58f9_HTTPu8bf7u6c42Impl.client.connectionPool().connectionCount());
     }
 
     @Test
@@ -134,5 +149,23 @@ public class u58f9u58f9_HTTPu8bf7u6c42ImplTest {
         http.置失败最大请求数(1);
         http.执行3(5, base + "/slow", "", null, "UTF-8", 300, true, "GET", "", "");
         assertEquals("5 -1 []", next());
+
+        http.置失败最大请求数(0);
+        http.执行3(6, base + "/broken", "", null, "UTF-8", 5000, true, "GET", "", "");
+        assertEquals("6 500 [down]", next());
+        assertEquals(3, failures.get());
+    }
+
+    @Test
+    public void emptyBlankLinedAndCutRepliesAreReported() throws Exception {
+        http.执行(7, base + "/empty", "", null, "UTF-8", 5000, true, "GET");
+        assertEquals("7 204  m1", next());
+        http.执行(8, base + "/page", "", null, "UTF-8", 5000, true, "GET");
+        assertEquals("8 200 <p>a</p>\r\n\r\n<p>b</p> m1", next());
+        assertEquals("m1", u58f9u58f9_HTTPu8bf7u6c42Impl.getResponse(
+                "HTTP/1.1 200 OK\r\nMarker: m1\r\nServer: s\r\n\r\nbody").getResponse().get("Marker"));
+
+        http.取网络文件(9, base + "/cut");
+        assertEquals("9 false 0", next());
     }
 }
