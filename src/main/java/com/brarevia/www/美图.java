@@ -487,8 +487,8 @@ public class 美图 extends u7a97u53e3Impl
 
 	/**
 	 * The first scroll event is ignored. After that, a request goes out whenever the last visible
-	 * index equals total-1. page1 is incremented before the request, so the first bottom hit asks
-	 * for pg=2.
+	 * index equals total-1 and the list's previous page has arrived. page1 is incremented before
+	 * the request, so the first bottom hit asks for pg=2.
 	 */
 	public void 小明专用瀑布流1$列表被滑动(int 首个可视表项位置, int 可视表项数量, int 表项总数)
 	{
