@@ -1,5 +1,5 @@
 // Stand-in for the native library SecurityJNI that 壹壹_HTTP请求 calls: GET and POST done in Java
-// with HttpURLConnection. Each call returns the raw response as text, as u58f9u58f9_HTTPu8bf7u6c42Impl
+// with HttpURLConnection. Each call returns the raw response as text, as 壹壹_HTTP请求Impl
 // .getResponse parses it: the status line and "\r\n" (it reads the status up to "\r\n"), one
 // "Name: value" line per header value, these lines joined by "\n" (it splits the headers on "\n"),
 // then "\r\n\r\n" and the body (decoded in the charset of its Content-Type, else UTF-8). A

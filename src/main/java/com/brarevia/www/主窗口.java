@@ -14,8 +14,8 @@ import com.e4a.runtime.components.impl.android.ok工具3号类库.ok工具3号;
 import com.e4a.runtime.components.impl.android.ok工具3号类库.ok工具3号Impl;
 import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具;
 import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_Buglyu7c7bu5e93.u58f9u58f9_Bugly;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_Buglyu7c7bu5e93.u58f9u58f9_BuglyImpl;
+import com.e4a.runtime.components.impl.android.壹壹_Bugly类库.壹壹_Bugly;
+import com.e4a.runtime.components.impl.android.壹壹_Bugly类库.壹壹_BuglyImpl;
 import com.e4a.runtime.components.impl.android.壹壹_友盟统计类库.壹壹_友盟统计;
 import com.e4a.runtime.components.impl.android.壹壹_友盟统计类库.壹壹_友盟统计Impl;
 import com.e4a.runtime.components.impl.android.壹壹_多线程下载器UI版类库.壹壹_多线程下载器UI版;
@@ -53,7 +53,7 @@ public class 主窗口 extends 窗口Impl {
 	@SimpleDataElement
 	public 图片框 图片框1;
 	@SimpleDataElement
-	public u58f9u58f9_Bugly 壹壹_Bugly1;
+	public 壹壹_Bugly 壹壹_Bugly1;
 	@SimpleDataElement
 	public 壹壹_友盟统计 壹壹_友盟统计1;
 	@SimpleDataElement
@@ -69,7 +69,7 @@ public class 主窗口 extends 窗口Impl {
 											//主窗口创建完毕
 
 	public void 主窗口$创建完毕() {
-		u516cu7528u6a21u5757.主窗口_子窗口 = this;
+		公用模块.主窗口_子窗口 = this;
 
 
 
@@ -78,14 +78,14 @@ public class 主窗口 extends 窗口Impl {
 		壹壹_友盟统计1.开始统计("主窗口");
 
 		应用操作.保存窗口("主窗口",this);
-		应用操作.保存窗口("窗口_权限申请",new u7a97u53e3_u6743u9650u7533u8bf7());
+		应用操作.保存窗口("窗口_权限申请",new 窗口_权限申请());
 
 		ok沉浸工具1.设置状态字体黑色(false);
 		ok沉浸工具1.开启沉浸模式(0xFF000000);
 		// The remaining windows are created on the first tick, 500 ms after creation, not here.
 		时钟1.时钟周期(500);
 
-		壹壹_多线程下载器UI版1.初始化下载器(10, u516cu7528u6a21u5757.文件夹路径);
+		壹壹_多线程下载器UI版1.初始化下载器(10, 公用模块.文件夹路径);
 		壹壹_多线程下载器UI版1.置下载状态栏颜色("#29B7BA");
 		系统相关类.置导航栏颜色(0xff000000);
 
@@ -142,8 +142,8 @@ public class 主窗口 extends 窗口Impl {
 		应用操作.保存窗口("窗口_底部导航",new 窗口_底部导航());
 		应用操作.保存窗口("窗口_长视频播放",new 窗口_长视频播放());
 		应用操作.保存窗口("窗口_我的收藏短视频播放",new 窗口_我的收藏短视频播放());
-		应用操作.保存窗口("窗口_我的收藏",new u7a97u53e3_u6211u7684u6536u85cf());
-		应用操作.保存窗口("长视频",new u957fu89c6u9891());
+		应用操作.保存窗口("窗口_我的收藏",new 窗口_我的收藏());
+		应用操作.保存窗口("长视频",new 长视频());
 		应用操作.保存对象("壹壹_多线程下载器UI版1", 壹壹_多线程下载器UI版1);
 
 		初始化窗口();
@@ -157,7 +157,7 @@ public class 主窗口 extends 窗口Impl {
 	public void 初始化窗口() {
 		//短视频窗口尚未保存时先创建并保存，再切换过去
 		if (应用操作.读取窗口("短视频") == null) {
-			应用操作.保存窗口("短视频",new u77edu89c6u9891());
+			应用操作.保存窗口("短视频",new 短视频());
 		}
 
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("短视频"));
@@ -247,7 +247,7 @@ public class 主窗口 extends 窗口Impl {
 		标签1.可视(((boolean) (false)));
 		//以下代码，不要改动
 
-		u58f9u58f9_Bugly com壹壹_Bugly = new u58f9u58f9_BuglyImpl(主窗口);Objects.initializeProperties(com壹壹_Bugly);壹壹_Bugly1 = com壹壹_Bugly;// 给 壹壹_Bugly1 赋值
+		壹壹_Bugly com壹壹_Bugly = new 壹壹_BuglyImpl(主窗口);Objects.initializeProperties(com壹壹_Bugly);壹壹_Bugly1 = com壹壹_Bugly;// 给 壹壹_Bugly1 赋值
 		//以上代码，不要改动
 
 		//以下代码，不要改动

@@ -53,7 +53,7 @@ public class 我的 extends 窗口Impl {
 
 	public void 我的$创建完毕() {
 		// Publishes this instance before layout so that other windows can reach it through 公用模块.
-		u516cu7528u6a21u5757.我的_子窗口 = (我的) this;
+		公用模块.我的_子窗口 = (我的) this;
 		系统相关类.置界面顶部边距(0);
 		系统相关类.置导航栏颜色(0xFF000000);
 		初始化布局();
@@ -65,11 +65,11 @@ public class 我的 extends 窗口Impl {
 		ok沉浸工具1.开启沉浸模式(0xFF000000);
 		// Runs on every switch to this window, moving the shared 公用模块.导航.面板1 into this window's
 		// bottom bar.
-		面板2.添加组件((ViewComponent) u516cu7528u6a21u5757.导航.面板1);
+		面板2.添加组件((ViewComponent) 公用模块.导航.面板1);
 		// Both 公用模块.短视频_子窗口 and 公用模块.我的收藏播放 must be non-null here, or this throws
 		// NullPointerException.
-		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-		u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
 	}
 
     public void 我的$按下某键(int keyCode, BooleanReferenceParameter consumed) {
@@ -78,7 +78,7 @@ public class 我的 extends 窗口Impl {
     			// created and stored on first use.
     			if (keyCode == 4) {
     			     if (应用操作.读取窗口("短视频") == null) {
-                    应用操作.保存窗口("短视频", new u77edu89c6u9891());
+                    应用操作.保存窗口("短视频", new 短视频());
     			    }
     			    应用操作.切换窗口((窗口) 应用操作.读取窗口("短视频"));
     			}
@@ -88,8 +88,8 @@ public class 我的 extends 窗口Impl {
 
 	public void 我的$程序被重启() {
 		// Same non-null precondition as in 我的$切换完毕.
-		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-		u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
 	}
 
 	public void 初始化布局() {
@@ -147,49 +147,49 @@ public class 我的 extends 窗口Impl {
 	 */
 	public void 标签1$被单击() {
 		if (应用操作.读取窗口("窗口_我的收藏") == null) {
-			应用操作.保存窗口("窗口_我的收藏", new u7a97u53e3_u6211u7684u6536u85cf());
+			应用操作.保存窗口("窗口_我的收藏", new 窗口_我的收藏());
 		}
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
 	}
 
 	public void 图片框2$被单击() {
 		if (应用操作.读取窗口("窗口_我的收藏") == null) {
-			应用操作.保存窗口("窗口_我的收藏", new u7a97u53e3_u6211u7684u6536u85cf());
+			应用操作.保存窗口("窗口_我的收藏", new 窗口_我的收藏());
 		}
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
 	}
 
 	public void 图片框7$被单击() {
 		if (应用操作.读取窗口("窗口_我的收藏") == null) {
-			应用操作.保存窗口("窗口_我的收藏", new u7a97u53e3_u6211u7684u6536u85cf());
+			应用操作.保存窗口("窗口_我的收藏", new 窗口_我的收藏());
 		}
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
 	}
 
 	public void 标签2$被单击() {
 		// Shares 公用模块.分享内容 with an empty second argument. 图片框3 and 图片框8 do the same.
-		应用相关类.一键分享(u516cu7528u6a21u5757.分享内容, "");
+		应用相关类.一键分享(公用模块.分享内容, "");
 	}
 
 	public void 图片框3$被单击() {
-		应用相关类.一键分享(u516cu7528u6a21u5757.分享内容, "");
+		应用相关类.一键分享(公用模块.分享内容, "");
 	}
 
 	public void 图片框8$被单击() {
-		应用相关类.一键分享(u516cu7528u6a21u5757.分享内容, "");
+		应用相关类.一键分享(公用模块.分享内容, "");
 	}
 
 	public void 标签3$被单击() {
 		// Opens the group join for 公用模块.QQkey. 图片框4 and 图片框9 do the same.
-		应用相关类.打开QQ加群(u516cu7528u6a21u5757.QQkey);
+		应用相关类.打开QQ加群(公用模块.QQkey);
 	}
 
 	public void 图片框4$被单击() {
-		应用相关类.打开QQ加群(u516cu7528u6a21u5757.QQkey);
+		应用相关类.打开QQ加群(公用模块.QQkey);
 	}
 
 	public void 图片框9$被单击() {
-		应用相关类.打开QQ加群(u516cu7528u6a21u5757.QQkey);
+		应用相关类.打开QQ加群(公用模块.QQkey);
 	}
 
 	public void 标签4$被单击() {
@@ -219,8 +219,8 @@ public class 我的 extends 窗口Impl {
 	public void 检测版本() {
 		// Requires 公用模块.短视频_子窗口 to be non-null, since both the version check and the update dialog
 		// live on it.
-		if (u516cu7528u6a21u5757.短视频_子窗口.对比版本()) {
-			u516cu7528u6a21u5757.短视频_子窗口.壹壹_应用更新1.弹出更新4(u516cu7528u6a21u5757.更新内容, u516cu7528u6a21u5757.版本号, true);
+		if (公用模块.短视频_子窗口.对比版本()) {
+			公用模块.短视频_子窗口.壹壹_应用更新1.弹出更新4(公用模块.更新内容, 公用模块.版本号, true);
 		} else {
 			应用操作.弹出提示("当前为最新版");
 		}

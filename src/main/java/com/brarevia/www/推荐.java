@@ -4,32 +4,32 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.IntentHelper;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
-import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801;
-import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801Impl;
-import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
-import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
-import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177;
-import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u8363u5e78_u4f18u60e0u5238u5217u8868u6846u7c7bu5e93.u8363u5e78_u4f18u60e0u5238u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.u8363u5e78_u4f18u60e0u5238u5217u8868u6846u7c7bu5e93.u8363u5e78_u4f18u60e0u5238u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
+import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码;
+import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码Impl;
+import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效;
+import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效Impl;
+import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具;
+import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.荣幸_优惠券列表框类库.荣幸_优惠券列表框;
+import com.e4a.runtime.components.impl.android.荣幸_优惠券列表框类库.荣幸_优惠券列表框Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
@@ -37,31 +37,31 @@ import com.e4a.runtime.variants.IntegerVariant;
  * the tab strip appear only when 公用模块.是否显示优惠券 is "true".
  */
 @SimpleObject
-public class 推荐 extends u7a97u53e3Impl {
+public class 推荐 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 推荐;
+    public static 窗口 推荐;
     @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
+    public JSON操作 JSON操作1;
     @SimpleDataElement
-    public oku53d6u7f51u9875u6e90u7801 ok取网页源码1;
+    public ok取网页源码 ok取网页源码1;
     @SimpleDataElement
-    public oku65b0Tabu7279u6548 ok新Tab特效1;
+    public ok新Tab特效 ok新Tab特效1;
     @SimpleDataElement
-    public oku6c89u6d78u5de5u5177 ok沉浸工具1;
+    public ok沉浸工具 ok沉浸工具1;
     @SimpleDataElement
-    public u6d4fu89c8u6846 浏览框1;
+    public 浏览框 浏览框1;
     @SimpleDataElement
-    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
+    public 滑动页面框 滑动页面框1;
     @SimpleDataElement
-    public u8363u5e78_u4f18u60e0u5238u5217u8868u6846 荣幸_优惠券列表框1;
+    public 荣幸_优惠券列表框 荣幸_优惠券列表框1;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
-    public u9762u677f 面板2;
+    public 面板 面板2;
 
     public void 推荐$创建完毕() {
         // Publishes this instance through 公用模块 so other windows can reach it.
-        u516cu7528u6a21u5757.推荐_子窗口 = (推荐) this;
+        公用模块.推荐_子窗口 = (推荐) this;
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(0xFF000000);
         初始化布局();
@@ -74,11 +74,11 @@ public class 推荐 extends u7a97u53e3Impl {
         ok沉浸工具1.开启沉浸模式(0xFF000000);
         // The shared navigation panel from 公用模块.导航 is added to this window's bottom panel every
         // time the window is shown.
-        面板2.添加组件((ViewComponent) u516cu7528u6a21u5757.导航.面板1);
+        面板2.添加组件((ViewComponent) 公用模块.导航.面板1);
         浏览框1.跳转("https://share.example/apps");
         // Assumes both other windows are already stored in 公用模块; a null field here throws.
-        u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-        u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+        公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+        公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
     }
 
     public void 推荐$按下某键(int keyCode, BooleanReferenceParameter result) {
@@ -86,17 +86,17 @@ public class 推荐 extends u7a97u53e3Impl {
         // Android KEYCODE_BACK. The 短视频 window is created and cached on first use, then reused.
         // The back key is consumed; for other keys the flag is passed back unchanged.
         if (keyCode == 4) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("短视频") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("短视频", new u77edu89c6u9891());
+            if (应用操作.读取窗口("短视频") == null) {
+                应用操作.保存窗口("短视频", new 短视频());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("短视频"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("短视频"));
         }
         result.set(consumed || keyCode == 4);
     }
 
     public void 推荐$程序被重启() {
-        u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-        u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+        公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+        公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
     }
     public void 初始化布局()
     {
@@ -109,7 +109,7 @@ public class 推荐 extends u7a97u53e3Impl {
         // Page order sets the indices: coupons are 0 and the browser is 1, matching the tab labels
         // in 初始化tab. Without coupons, the browser is page 0 and the tabs are hidden. 是否显示优惠券 must
         // not be null.
-        if(u516cu7528u6a21u5757.是否显示优惠券.equals("true") ){
+        if(公用模块.是否显示优惠券.equals("true") ){
             滑动页面框1.添加页面2(荣幸_优惠券列表框1);
             滑动页面框1.添加页面2(浏览框1);
             荣幸_优惠券列表框1.可视(true );
@@ -120,7 +120,7 @@ public class 推荐 extends u7a97u53e3Impl {
             荣幸_优惠券列表框1.可视(false );
 
         }
-        if(u516cu7528u6a21u5757.是否显示优惠券.equals("true") ){
+        if(公用模块.是否显示优惠券.equals("true") ){
             ok新Tab特效1.可视(true );
         }else{
             ok新Tab特效1.可视(false);
@@ -244,10 +244,10 @@ public class 推荐 extends u7a97u53e3Impl {
         int intercept1 = intercept.get();
         // Any URL containing "lanzou" stops the web view and is opened externally. The intercept
         // value is returned unchanged.
-        int i = u6587u672cu64cdu4f5c.寻找文本(URL,"lanzou",0);
+        int i = 文本操作.寻找文本(URL,"lanzou",0);
         if(i!=-1){
             浏览框1.停止();
-            u7f51u7edcu64cdu4f5c.打开指定网址(URL);
+            网络操作.打开指定网址(URL);
 
         }
         intercept.set(intercept1);
@@ -255,7 +255,7 @@ public class 推荐 extends u7a97u53e3Impl {
 
     public void 浏览框1$开始下载(String url, long contentLength) {
                 // Downloads are never handled in the web view; the URL is opened externally.
-                u7f51u7edcu64cdu4f5c.打开指定网址(url);
+                网络操作.打开指定网址(url);
 
     }
 
@@ -270,13 +270,13 @@ public class 推荐 extends u7a97u53e3Impl {
      * the pager top. 面板1$绘制完毕 overrides these.
      */
     public void $define() {
-        推荐 = (u7a97u53e3) this;
+        推荐 = (窗口) this;
         推荐.标题("E4A");
         推荐.背景颜色(0xFFFFFFFF);
         推荐.布局(IntegerVariant.getIntegerVariant(4));
         推荐.显示方式(1);
         推荐.可否滚动(false);
-        u9762u677fImpl panel1 = new u9762u677fImpl(推荐);
+        面板Impl panel1 = new 面板Impl(推荐);
         Objects.initializeProperties(panel1);
         面板1 = panel1;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
@@ -286,7 +286,7 @@ public class 推荐 extends u7a97u53e3Impl {
         面板1.高度((int)(1.002 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         面板1.背景颜色(0xFF0088FF);
         面板1.可视(true);
-        u9762u677fImpl panel2 = new u9762u677fImpl(推荐);
+        面板Impl panel2 = new 面板Impl(推荐);
         Objects.initializeProperties(panel2);
         面板2 = panel2;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
@@ -296,10 +296,10 @@ public class 推荐 extends u7a97u53e3Impl {
         面板2.高度((int)((0.079) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         面板2.背景颜色(0xFF000000);
         面板2.可视(true);
-        oku6c89u6d78u5de5u5177Impl immersionTool = new oku6c89u6d78u5de5u5177Impl(推荐);
+        ok沉浸工具Impl immersionTool = new ok沉浸工具Impl(推荐);
         Objects.initializeProperties(immersionTool);
         ok沉浸工具1 = immersionTool;
-        oku65b0Tabu7279u6548Impl tabEffect = new oku65b0Tabu7279u6548Impl(推荐);
+        ok新Tab特效Impl tabEffect = new ok新Tab特效Impl(推荐);
         Objects.initializeProperties(tabEffect);
         ok新Tab特效1 = tabEffect;
         ok新Tab特效1.左边((int)((0.313) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -307,7 +307,7 @@ public class 推荐 extends u7a97u53e3Impl {
         ok新Tab特效1.宽度((int)((0.375) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         ok新Tab特效1.高度((int)((0.062) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         ok新Tab特效1.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl pager = new u6ed1u52a8u9875u9762u6846Impl(推荐);
+        滑动页面框Impl pager = new 滑动页面框Impl(推荐);
         Objects.initializeProperties(pager);
         滑动页面框1 = pager;
         滑动页面框1.左边((int)(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -315,13 +315,13 @@ public class 推荐 extends u7a97u53e3Impl {
         滑动页面框1.宽度((int)(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         滑动页面框1.高度((int)((0.857) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         滑动页面框1.可视(true);
-        JSONu64cdu4f5cImpl json = new JSONu64cdu4f5cImpl(推荐);
+        JSON操作Impl json = new JSON操作Impl(推荐);
         Objects.initializeProperties(json);
         JSON操作1 = json;
-        oku53d6u7f51u9875u6e90u7801Impl pageFetcher = new oku53d6u7f51u9875u6e90u7801Impl(推荐);
+        ok取网页源码Impl pageFetcher = new ok取网页源码Impl(推荐);
         Objects.initializeProperties(pageFetcher);
         ok取网页源码1 = pageFetcher;
-        u8363u5e78_u4f18u60e0u5238u5217u8868u6846Impl couponList = new u8363u5e78_u4f18u60e0u5238u5217u8868u6846Impl(推荐);
+        荣幸_优惠券列表框Impl couponList = new 荣幸_优惠券列表框Impl(推荐);
         Objects.initializeProperties(couponList);
         荣幸_优惠券列表框1 = couponList;
         荣幸_优惠券列表框1.左边((int)(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -329,7 +329,7 @@ public class 推荐 extends u7a97u53e3Impl {
         荣幸_优惠券列表框1.宽度((int)(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         荣幸_优惠券列表框1.高度((int)((0.862) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         荣幸_优惠券列表框1.可视(true);
-        u6d4fu89c8u6846Impl browser = new u6d4fu89c8u6846Impl(推荐);
+        浏览框Impl browser = new 浏览框Impl(推荐);
         Objects.initializeProperties(browser);
         浏览框1 = browser;
         浏览框1.左边((int)(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));

@@ -5,8 +5,8 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.按钮;
 import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42Impl;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.壹壹_HTTP请求;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.壹壹_HTTP请求Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
@@ -25,7 +25,7 @@ public class 窗口1 extends 窗口Impl{
 
 
 	@SimpleDataElement
-	public u58f9u58f9_HTTPu8bf7u6c42 壹壹_HTTP请求1;
+	public 壹壹_HTTP请求 壹壹_HTTP请求1;
 
 
 
@@ -144,9 +144,9 @@ public class 窗口1 extends 窗口Impl{
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u58f9u58f9_HTTPu8bf7u6c42Impl 壹壹_HTTP请求Impl1 = new u58f9u58f9_HTTPu8bf7u6c42Impl(this);
+		壹壹_HTTP请求Impl 壹壹_HTTP请求Impl1 = new 壹壹_HTTP请求Impl(this);
 		Objects.initializeProperties(壹壹_HTTP请求Impl1);
-		壹壹_HTTP请求1 = (u58f9u58f9_HTTPu8bf7u6c42)壹壹_HTTP请求Impl1;
+		壹壹_HTTP请求1 = (壹壹_HTTP请求)壹壹_HTTP请求Impl1;
 		按钮Impl 按钮Impl3 = new 按钮Impl(this);
 		Objects.initializeProperties(按钮Impl3);
 		按钮3 = (按钮)按钮Impl3;

@@ -36,7 +36,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 	  */
 	 public void 窗口_底部导航$创建完毕(){	
 		 应用操作.保存窗口("窗口_底部导航", this);
-		 u516cu7528u6a21u5757.导航 = this;
+		 公用模块.导航 = this;
 		 // This overrides the 0xff0088ff set in $define, because this handler runs later.
 		 面板1.背景颜色(0xff000000);
 		 面板1.添加组件((ViewComponent)ok企鹅底部导航1);
@@ -76,7 +76,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(4, 0xff999999);
 			 
 			 // The string passed matches the item's title as added.
-			 u516cu7528u6a21u5757.切换标识("短视频");
+			 公用模块.切换标识("短视频");
 		 }else if(标识 == 1){
 			  ok企鹅底部导航1.置图像(0, "ic_04.png");
 			 ok企鹅底部导航1.置图像(1, "ic_01.png");
@@ -90,7 +90,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(3, 0xff999999);
 			 ok企鹅底部导航1.置标题颜色(4, 0xff999999);
 			 
-			 u516cu7528u6a21u5757.切换标识("长视频");
+			 公用模块.切换标识("长视频");
 		 }else if(标识 == 2){
 			  ok企鹅底部导航1.置图像(0, "ic_04.png");
 			 ok企鹅底部导航1.置图像(1, "ic_05.png");
@@ -104,7 +104,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(3, 0xff999999);
 			 ok企鹅底部导航1.置标题颜色(4, 0xff999999);
 			 
-			 u516cu7528u6a21u5757.切换标识("推荐");
+			 公用模块.切换标识("推荐");
 			 
 		 }else if(标识 == 3){
 			  ok企鹅底部导航1.置图像(0, "ic_04.png");
@@ -119,7 +119,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(3, 0xffffffff);
 			 ok企鹅底部导航1.置标题颜色(4, 0xff999999);
 			 
-			 u516cu7528u6a21u5757.切换标识("美图");
+			 公用模块.切换标识("美图");
 		 }else if(标识 == 4){
 			  ok企鹅底部导航1.置图像(0, "ic_04.png");
 			 ok企鹅底部导航1.置图像(1, "ic_05.png");
@@ -133,7 +133,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 			 ok企鹅底部导航1.置标题颜色(3, 0xff999999);
 			 ok企鹅底部导航1.置标题颜色(4, 0xffffffff);
 			 
-			 u516cu7528u6a21u5757.切换标识("我的");
+			 公用模块.切换标识("我的");
 		 }
 	}
 

@@ -7,10 +7,10 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868u7c7bu5e93.u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868;
-import com.e4a.runtime.components.impl.android.u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868u7c7bu5e93.u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.progressbar.u4effu6296u97f3u8fdbu5ea6u6761;
-import com.e4a.runtime.components.impl.android.progressbar.u4effu6296u97f3u8fdbu5ea6u6761Impl;
+import com.e4a.runtime.components.impl.android.一个人的牢仿抖音列表类库.一个人的牢仿抖音列表;
+import com.e4a.runtime.components.impl.android.一个人的牢仿抖音列表类库.一个人的牢仿抖音列表Impl;
+import com.e4a.runtime.components.impl.android.progressbar.仿抖音进度条;
+import com.e4a.runtime.components.impl.android.progressbar.仿抖音进度条Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
@@ -28,8 +28,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class 窗口_我的收藏短视频播放 extends 窗口Impl{
  public @SimpleDataElement static 窗口 窗口_我的收藏短视频播放; 
- public @SimpleDataElement  u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868 一个人的牢仿抖音列表1; 
- public @SimpleDataElement  u4effu6296u97f3u8fdbu5ea6u6761 仿抖音进度条1; 
+ public @SimpleDataElement  一个人的牢仿抖音列表 一个人的牢仿抖音列表1; 
+ public @SimpleDataElement  仿抖音进度条 仿抖音进度条1; 
  public @SimpleDataElement  图片框 图片框1; 
  public @SimpleDataElement  面板 面板1; 
  public @SimpleDataElement boolean 是否第一次播放=true;  
@@ -37,7 +37,7 @@ public class 窗口_我的收藏短视频播放 extends 窗口Impl{
 public void 窗口_我的收藏短视频播放$创建完毕()
 {
 	// Publishes this instance so other windows can reach it.
-	u516cu7528u6a21u5757.我的收藏播放=this;
+	公用模块.我的收藏播放=this;
 	面板1.添加组件((ViewComponent) 图片框1);
 	面板1.添加组件((ViewComponent) 一个人的牢仿抖音列表1);
 	面板1.背景颜色(0xFF151825);
@@ -94,7 +94,7 @@ public void 窗口_我的收藏短视频播放$按下某键(int keyCode, Boolean
 	   // The collection window is created once and cached under this name, so later returns reuse
 	   // the same instance.
 	   if(应用操作.读取窗口("窗口_我的收藏")==null){ 
-			应用操作.保存窗口("窗口_我的收藏",new u7a97u53e3_u6211u7684u6536u85cf());
+			应用操作.保存窗口("窗口_我的收藏",new 窗口_我的收藏());
 		}
 	   应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
    }
@@ -109,7 +109,7 @@ public void 窗口_我的收藏短视频播放$按下某键(int keyCode, Boolean
 public void 窗口_我的收藏短视频播放$切换完毕()
 {
 	// The other short-video list is paused first, so two lists never play at once.
-	u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+	公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
 	// The saved position is applied before playback starts, so the video at that position is the
 	// one that plays.
 	一个人的牢仿抖音列表1.滚动到指定位置(读写设置类.读取设置("滚动到指定位置").getInteger());
@@ -161,14 +161,14 @@ public void 一个人的牢仿抖音列表1$准备播放回调()
 
 public void 一个人的牢仿抖音列表1$播放暂停回调()
 {
-	u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+	公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
 }
 
 
 
 public void 窗口_我的收藏短视频播放$程序被重启()
 {
-	u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+	公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
 }
 
 /**
@@ -177,7 +177,7 @@ public void 窗口_我的收藏短视频播放$程序被重启()
 public void 图片框1$被单击()
 {
 	if(应用操作.读取窗口("窗口_我的收藏")==null){ 
-		应用操作.保存窗口("窗口_我的收藏",new u7a97u53e3_u6211u7684u6536u85cf());
+		应用操作.保存窗口("窗口_我的收藏",new 窗口_我的收藏());
 	}
 	应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
 	一个人的牢仿抖音列表1.暂停播放();
@@ -208,9 +208,9 @@ public void 图片框1$被单击()
   面板1.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
   面板1.背景颜色(0xFF0088FF);
   面板1.可视(true);
-  u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868Impl listImpl = new u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868Impl(窗口_我的收藏短视频播放);
+  一个人的牢仿抖音列表Impl listImpl = new 一个人的牢仿抖音列表Impl(窗口_我的收藏短视频播放);
   Objects.initializeProperties(listImpl);
-  一个人的牢仿抖音列表1 = (u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868)(u4e00u4e2au4ebau7684u7262u4effu6296u97f3u5217u8868) listImpl;
+  一个人的牢仿抖音列表1 = (一个人的牢仿抖音列表)(一个人的牢仿抖音列表) listImpl;
   一个人的牢仿抖音列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
   一个人的牢仿抖音列表1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
   一个人的牢仿抖音列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -229,9 +229,9 @@ public void 图片框1$被单击()
   图片框1.显示方式(3);
   图片框1.图像("ic_return.png");
   图片框1.可视(true);
-  u4effu6296u97f3u8fdbu5ea6u6761Impl progressImpl = new u4effu6296u97f3u8fdbu5ea6u6761Impl(窗口_我的收藏短视频播放);
+  仿抖音进度条Impl progressImpl = new 仿抖音进度条Impl(窗口_我的收藏短视频播放);
   Objects.initializeProperties(progressImpl);
-  仿抖音进度条1 = (u4effu6296u97f3u8fdbu5ea6u6761)(u4effu6296u97f3u8fdbu5ea6u6761) progressImpl;
+  仿抖音进度条1 = (仿抖音进度条)(仿抖音进度条) progressImpl;
   仿抖音进度条1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
   // For example, with a usable height of 2000 this gives 0.985 × 2000 = 1970, close to the bottom
   // edge.

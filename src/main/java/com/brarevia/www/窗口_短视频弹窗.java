@@ -66,7 +66,7 @@ public class 窗口_短视频弹窗 extends 窗口Impl {
 	 */
 	public void 窗口_短视频弹窗$创建完毕() {
 		// 此事件在此窗口被创建，所有组件被创建、属性被赋值完毕后被触发。
-		u516cu7528u6a21u5757.短视频弹窗 = this;
+		公用模块.短视频弹窗 = this;
 		// *** 布局初始化 ***
 		初始化布局();
 	}
@@ -122,12 +122,12 @@ public class 窗口_短视频弹窗 extends 窗口Impl {
 	 */
 	public void 标签5$被单击() {
 		// 此事件在用户点击了标签时被触发。
-		应用相关类.一键分享(u516cu7528u6a21u5757.分享内容, "");
+		应用相关类.一键分享(公用模块.分享内容, "");
 	}
 
 	public void 图片框4$被单击() {
 		// 此事件在用户点击了图片框时被触发。
-		应用相关类.一键分享(u516cu7528u6a21u5757.分享内容, "");
+		应用相关类.一键分享(公用模块.分享内容, "");
 	}
 
 	/**
@@ -136,38 +136,38 @@ public class 窗口_短视频弹窗 extends 窗口Impl {
 	 */
 	public void 标签4$被单击() {
 		// 此事件在用户点击了标签时被触发。
-		u516cu7528u6a21u5757.短视频_子窗口.收藏被单击();
+		公用模块.短视频_子窗口.收藏被单击();
 		关闭侧栏();
 	}
 
 	public void 图片框3$被单击() {
 		// 此事件在用户点击了图片框时被触发。
-		u516cu7528u6a21u5757.短视频_子窗口.收藏被单击();
+		公用模块.短视频_子窗口.收藏被单击();
 		关闭侧栏();
 	}
 
 	public void 标签3$被单击() {
 		// 此事件在用户点击了标签时被触发。
-		u516cu7528u6a21u5757.短视频_子窗口.下载视频被单击();
+		公用模块.短视频_子窗口.下载视频被单击();
 		关闭侧栏();
 	}
 
 	public void 图片框2$被单击() {
 		// 此事件在用户点击了图片框时被触发。
-		u516cu7528u6a21u5757.短视频_子窗口.下载视频被单击();
+		公用模块.短视频_子窗口.下载视频被单击();
 		关闭侧栏();
 	}
 
 	public void 标签2$被单击() {
 		// 此事件在用户点击了标签时被触发。
 		
-		u516cu7528u6a21u5757.短视频_子窗口.下载音乐被单击();
+		公用模块.短视频_子窗口.下载音乐被单击();
 		关闭侧栏();
 	}
 
 	public void 图片框1$被单击() {
 		// 此事件在用户点击了图片框时被触发。
-		u516cu7528u6a21u5757.短视频_子窗口.下载音乐被单击();
+		公用模块.短视频_子窗口.下载音乐被单击();
 		关闭侧栏();
 	}
 
@@ -186,7 +186,7 @@ public class 窗口_短视频弹窗 extends 窗口Impl {
 		if(是否打开底部==false) {
 			面板2.可视(false);
 			透明底1.可视(false);
-			u516cu7528u6a21u5757.短视频_子窗口.底部面板.可视(false);
+			公用模块.短视频_子窗口.底部面板.可视(false);
 		}
 	}
 
@@ -194,12 +194,12 @@ public class 窗口_短视频弹窗 extends 窗口Impl {
 	
 		// Opening is refused while a slide runs or while 底部面板 is already showing. The views are
 		// shown before the slide starts so that the movement can be seen.
-		if(开启特效完成 == true&&u516cu7528u6a21u5757.短视频_子窗口.底部面板.可视()==false) {
+		if(开启特效完成 == true&&公用模块.短视频_子窗口.底部面板.可视()==false) {
 			开启特效完成 = false;
 			是否打开底部=true;
 			面板2.可视(true);
 			透明底1.可视(true);
-			u516cu7528u6a21u5757.短视频_子窗口.底部面板.可视(true);
+			公用模块.短视频_子窗口.底部面板.可视(true);
 			透明底1.开启特效(6,350,false);
 			// Mirrors 关闭侧栏: the third and fourth arguments run from 取屏幕高度() to 0 here and from 0
 			// to 取屏幕高度() there.
@@ -222,17 +222,17 @@ public class 窗口_短视频弹窗 extends 窗口Impl {
 	public void 面板1$绘制完毕(int 宽, int 高) {
 		// 此事件在安卓创建绘制时被触发，一般发生在创建窗口时
 		if (系统相关类.导航栏是否显示()) {
-			面板1.高度(u516cu7528u6a21u5757.短视频_子窗口.底部面板.高度()-系统相关类.取导航栏高度());
+			面板1.高度(公用模块.短视频_子窗口.底部面板.高度()-系统相关类.取导航栏高度());
 			面板2.顶边(面板1.高度()-面板2.高度());
 		} else {
 			// With the navigation bar hidden, a reported bar height under 26 dp is still
 			// subtracted. Only a taller one is ignored.
 			if (系统相关类.取导航栏高度() < 系统相关类.取绝对像素(26))
 			{
-				面板1.高度(u516cu7528u6a21u5757.短视频_子窗口.底部面板.高度()-系统相关类.取导航栏高度());
+				面板1.高度(公用模块.短视频_子窗口.底部面板.高度()-系统相关类.取导航栏高度());
 				面板2.顶边(面板1.高度()-面板2.高度());
 			} else {
-				面板1.高度(u516cu7528u6a21u5757.短视频_子窗口.底部面板.高度());
+				面板1.高度(公用模块.短视频_子窗口.底部面板.高度());
 				面板2.顶边(面板1.高度()-面板2.高度());
 			}
 		}
@@ -240,7 +240,7 @@ public class 窗口_短视频弹窗 extends 窗口Impl {
 		// This runs after the branches above, so 面板1 always ends at the full height of 底部面板.
 		// 面板2.顶边 keeps the value worked out from the shorter branch height. Example: 底部面板 2000,
 		// navigation bar 120 gives 面板2 its bottom at 1880, while 面板1 is set back to 2000.
-		面板1.高度(u516cu7528u6a21u5757.短视频_子窗口.底部面板.高度());
+		面板1.高度(公用模块.短视频_子窗口.底部面板.高度());
 		透明底1.宽度(宽);
 		透明底1.高度(面板1.高度());
 		透明底1.左边(0);

@@ -83,7 +83,7 @@ public class 窗口_长视频播放 extends 窗口Impl{
 		// The window is registered under its own name, and 公用模块 keeps it so other windows can
 		// reach 图片框2 and the dialog.
 		应用操作.保存窗口("窗口_长视频播放",this);
-		u516cu7528u6a21u5757.长视频播放=this;
+		公用模块.长视频播放=this;
 		面板1.背景颜色(0xFF151825);
 		//添加页面组件
 		面板1.添加组件((ViewComponent)腾讯X5内核浏览器1);
@@ -132,18 +132,18 @@ public class 窗口_长视频播放 extends 窗口Impl{
 		boolean keyprocessed = keyprocessedParam.get();
 		if(keycode==4){
 			if(应用操作.读取窗口("长视频")==null){
-				应用操作.保存窗口("长视频",new u957fu89c6u9891());
+				应用操作.保存窗口("长视频",new 长视频());
 			}
 			应用操作.切换窗口((窗口)应用操作.读取窗口("长视频"));
 		}
-		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
 		keyprocessedParam.set(keyprocessed || keycode == 4);
 	}
 
 	//////////////// 事件处理分发过程 ////////////////
 
 	public void 窗口_长视频播放$切换完毕(){
-		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
 	}
 
 	/**
@@ -157,9 +157,9 @@ public class 窗口_长视频播放 extends 窗口Impl{
 
 		// An empty result means the picture is not collected.
 		if(ig.equals("")){
-			u516cu7528u6a21u5757.长视频播放.图片框2.图像("ic_collection.png");
+			公用模块.长视频播放.图片框2.图像("ic_collection.png");
 		}else{
-			u516cu7528u6a21u5757.长视频播放.图片框2.图像("ic_collection1.png");
+			公用模块.长视频播放.图片框2.图像("ic_collection1.png");
 		}
 		高级对话框1.弹出对话框();
 
@@ -181,36 +181,36 @@ public class 窗口_长视频播放 extends 窗口Impl{
 	public void 高级对话框1$对话框被关闭(){
 		高级列表框1.清空项目();
 		当前索引=0;
-		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
 	}
 
 	/**
 	 * 标签1, 图片框1 and 图片框4 share the same play action.
 	 */
 	public void 标签1$被单击(){
-		长视频播放链接=u516cu7528u6a21u5757.长视频_子窗口.播放链接;
-		腾讯X5内核浏览器1.开始播放2(u516cu7528u6a21u5757.长视频播放链接," ");
+		长视频播放链接=公用模块.长视频_子窗口.播放链接;
+		腾讯X5内核浏览器1.开始播放2(公用模块.长视频播放链接," ");
 	}
 	public void 图片框4$被单击(){
-		长视频播放链接=u516cu7528u6a21u5757.长视频_子窗口.播放链接;
-		腾讯X5内核浏览器1.开始播放2(u516cu7528u6a21u5757.长视频播放链接," ");
+		长视频播放链接=公用模块.长视频_子窗口.播放链接;
+		腾讯X5内核浏览器1.开始播放2(公用模块.长视频播放链接," ");
 	}
 	public void 图片框3$被单击(){
-		u516cu7528u6a21u5757.长视频_子窗口.下载视频被单击(当前索引);
+		公用模块.长视频_子窗口.下载视频被单击(当前索引);
 	}
 	/**
 	 * After the collect state changes, the favourites list is reloaded so it matches.
 	 */
 	public void 图片框2$被单击(){
-		u516cu7528u6a21u5757.长视频_子窗口.长视频收藏被单击();
+		公用模块.长视频_子窗口.长视频收藏被单击();
 		
-		u516cu7528u6a21u5757.我的收藏.刷新长视频列表();
+		公用模块.我的收藏.刷新长视频列表();
 	}
 
 
 	public void 图片框1$被单击(){
-		长视频播放链接=u516cu7528u6a21u5757.长视频_子窗口.播放链接;
-		腾讯X5内核浏览器1.开始播放2(u516cu7528u6a21u5757.长视频播放链接," ");
+		长视频播放链接=公用模块.长视频_子窗口.播放链接;
+		腾讯X5内核浏览器1.开始播放2(公用模块.长视频播放链接," ");
 	}
 
 	public void 标签2$被单击(){

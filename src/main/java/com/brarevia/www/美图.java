@@ -4,41 +4,41 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u54c8u5e0cu8868;
-import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.collections.哈希表;
+import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
-import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801;
-import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801Impl;
-import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
-import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
-import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177;
-import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u56feu7247u9884u89c8u7c7bu5e93.u58f9u58f9_u56feu7247u9884u89c8;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u56feu7247u9884u89c8u7c7bu5e93.u58f9u58f9_u56feu7247u9884u89c8Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u7efcu5408u5de5u5177u7c7bu5e93.u58f9u58f9_u7efcu5408u5de5u5177;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u7efcu5408u5de5u5177u7c7bu5e93.u58f9u58f9_u7efcu5408u5de5u5177Impl;
-import com.e4a.runtime.components.impl.android.u5c0fu660eu4e13u7528u7011u5e03u6d41u7c7bu5e93.u5c0fu660eu4e13u7528u7011u5e03u6d41;
-import com.e4a.runtime.components.impl.android.u5c0fu660eu4e13u7528u7011u5e03u6d41u7c7bu5e93.u5c0fu660eu4e13u7528u7011u5e03u6d41Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
+import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码;
+import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码Impl;
+import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效;
+import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效Impl;
+import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具;
+import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具Impl;
+import com.e4a.runtime.components.impl.android.壹壹_图片预览类库.壹壹_图片预览;
+import com.e4a.runtime.components.impl.android.壹壹_图片预览类库.壹壹_图片预览Impl;
+import com.e4a.runtime.components.impl.android.壹壹_多线程下载器UI版类库.壹壹_多线程下载器UI版;
+import com.e4a.runtime.components.impl.android.壹壹_检测抓包类库.壹壹_检测抓包;
+import com.e4a.runtime.components.impl.android.壹壹_检测抓包类库.壹壹_检测抓包Impl;
+import com.e4a.runtime.components.impl.android.壹壹_综合工具类库.壹壹_综合工具;
+import com.e4a.runtime.components.impl.android.壹壹_综合工具类库.壹壹_综合工具Impl;
+import com.e4a.runtime.components.impl.android.小明专用瀑布流类库.小明专用瀑布流;
+import com.e4a.runtime.components.impl.android.小明专用瀑布流类库.小明专用瀑布流Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u56feu7247u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.图片操作;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
@@ -47,41 +47,41 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject 
-public class 美图 extends u7a97u53e3Impl
+public class 美图 extends 窗口Impl
  {
 	 //原生对象数据定义
 	 @SimpleDataElement
-	public static u7a97u53e3 美图;
+	public static 窗口 美图;
 	 @SimpleDataElement
-	public JSONu64cdu4f5c JSON操作1;
+	public JSON操作 JSON操作1;
 	 @SimpleDataElement
-	public oku53d6u7f51u9875u6e90u7801 ok取网页源码1;
+	public ok取网页源码 ok取网页源码1;
 	 @SimpleDataElement
-	public oku53d6u7f51u9875u6e90u7801 ok取网页源码2;
+	public ok取网页源码 ok取网页源码2;
 	 @SimpleDataElement
-	public oku65b0Tabu7279u6548 ok新Tab特效1;
+	public ok新Tab特效 ok新Tab特效1;
 	 @SimpleDataElement
-	public oku6c89u6d78u5de5u5177 ok沉浸工具1;
+	public ok沉浸工具 ok沉浸工具1;
 	 @SimpleDataElement
-	public u58f9u58f9_u56feu7247u9884u89c8 壹壹_图片预览1;
+	public 壹壹_图片预览 壹壹_图片预览1;
 	 @SimpleDataElement
-	public u58f9u58f9_u68c0u6d4bu6293u5305 壹壹_检测抓包1;
+	public 壹壹_检测抓包 壹壹_检测抓包1;
 	 @SimpleDataElement
-	public u58f9u58f9_u7efcu5408u5de5u5177 壹壹_综合工具1;
+	public 壹壹_综合工具 壹壹_综合工具1;
 	 @SimpleDataElement
-	public u5c0fu660eu4e13u7528u7011u5e03u6d41 小明专用瀑布流1;
+	public 小明专用瀑布流 小明专用瀑布流1;
 	 @SimpleDataElement
-	public u5c0fu660eu4e13u7528u7011u5e03u6d41 小明专用瀑布流2;
+	public 小明专用瀑布流 小明专用瀑布流2;
 	 @SimpleDataElement
-	public u5c0fu660eu4e13u7528u7011u5e03u6d41 小明专用瀑布流3;
+	public 小明专用瀑布流 小明专用瀑布流3;
 	 @SimpleDataElement
-	 	public u5c0fu660eu4e13u7528u7011u5e03u6d41 当前list;
+	 	public 小明专用瀑布流 当前list;
 	 @SimpleDataElement
-	public u6ed1u52a8u9875u9762u6846 滑动页面框1;
+	public 滑动页面框 滑动页面框1;
 	 @SimpleDataElement
-	public u9762u677f 面板1;
+	public 面板 面板1;
 	 @SimpleDataElement
-	public u9762u677f 面板2;
+	public 面板 面板2;
 	 /**
 	  * Last page number requested for each list. It starts at 1 to match the first request.
 	  */
@@ -98,11 +98,11 @@ public class 美图 extends u7a97u53e3Impl
 	 @SimpleDataElement
 	public boolean[] 正在加载 = new boolean[3];
 	 @SimpleDataElement
-	public  u96c6u5408 瀑布流数据1 = new u96c6u5408();
+	public  集合 瀑布流数据1 = new 集合();
 	 @SimpleDataElement
-	public  u96c6u5408 瀑布流数据2 = new u96c6u5408();
+	public  集合 瀑布流数据2 = new 集合();
 	 @SimpleDataElement
-	public  u96c6u5408 瀑布流数据3 = new u96c6u5408();
+	public  集合 瀑布流数据3 = new 集合();
 	 @SimpleDataElement
 	 	public String 图集链接 = "";
 	 @SimpleDataElement
@@ -114,9 +114,9 @@ public class 美图 extends u7a97u53e3Impl
 	  * 下载完毕回调 is still registered below.
 	  */
 	 @SimpleDataElement
-	public  u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 壹壹_多线程下载器UI版1 = (u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248)u5e94u7528u64cdu4f5c.读取对象("壹壹_多线程下载器UI版1");
+	public  壹壹_多线程下载器UI版 壹壹_多线程下载器UI版1 = (壹壹_多线程下载器UI版)应用操作.读取对象("壹壹_多线程下载器UI版1");
 	 	 @SimpleDataElement
-	 	 	 	public  u54c8u5e0cu8868 首次加载哈希 = new u54c8u5e0cu8868();
+	 	 	 	public  哈希表 首次加载哈希 = new 哈希表();
 	 /**
 	  * True until the first scroll event of that list has been consumed.
 	  */
@@ -131,7 +131,7 @@ public class 美图 extends u7a97u53e3Impl
 	public void 美图$创建完毕()
 	{
 		// Exposes this window through 公用模块 so other windows can reach it.
-		u516cu7528u6a21u5757.美图_子窗口 = this;
+		公用模块.美图_子窗口 = this;
 		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 		u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(0xFF000000);
 		初始化布局();
@@ -145,8 +145,8 @@ public class 美图 extends u7a97u53e3Impl
 	public void 美图$程序被重启()
 	{
 		// Stops playback in the other windows' players while this window is shown.
-		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-		u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
 	}
 
 	public void 美图$切换完毕()
@@ -154,10 +154,10 @@ public class 美图 extends u7a97u53e3Impl
 		ok沉浸工具1.设置状态字体黑色(false);
 		ok沉浸工具1.开启沉浸模式(0xFF000000);
 		// Moves the shared 公用模块.导航.面板1 into this window's bottom panel on every switch.
-		面板2.添加组件((ViewComponent)u516cu7528u6a21u5757.导航.面板1);
+		面板2.添加组件((ViewComponent)公用模块.导航.面板1);
 		
-		u516cu7528u6a21u5757.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
-		u516cu7528u6a21u5757.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
+		公用模块.我的收藏播放.一个人的牢仿抖音列表1.暂停播放();
 
 	}
 
@@ -172,11 +172,11 @@ public class 美图 extends u7a97u53e3Impl
 		{
 			// The 短视频 window is created and stored on first use only, then reused on every later
 			// back press.
-			if(u5e94u7528u64cdu4f5c.读取窗口("短视频")==null)
+			if(应用操作.读取窗口("短视频")==null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("短视频",new u77edu89c6u9891());
+				应用操作.保存窗口("短视频",new 短视频());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("短视频"));
+			应用操作.切换窗口((窗口)应用操作.读取窗口("短视频"));
 			是否拦截.set(true);
 		}	
 	}
@@ -228,7 +228,7 @@ public class 美图 extends u7a97u53e3Impl
 		壹壹_图片预览1.置菜单按钮可视(true);
 		// Yields the menu items 保存 then 分享. 菜单点击回调 relies on index 0 saving and index 1 sharing,
 		// so keep both in the same order.
-		壹壹_图片预览1.置菜单项(u6587u672cu64cdu4f5c.分割文本("保存-分享","-"));
+		壹壹_图片预览1.置菜单项(文本操作.分割文本("保存-分享","-"));
 	}
 	public void 初始化tab()
 	{
@@ -573,16 +573,16 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			u516cu7528u6a21u5757.链接 = 小明专用瀑布流1.取文本属性(位置,小明专用瀑布流1.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(0,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
+			公用模块.链接 = 小明专用瀑布流1.取文本属性(位置,小明专用瀑布流1.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(0,公用模块.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 	public void 小明专用瀑布流1$表项被单击(int 表项位置, int 点击坐标X)
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			u516cu7528u6a21u5757.链接 = 小明专用瀑布流1.取文本属性(表项位置,小明专用瀑布流1.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(0,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
+			公用模块.链接 = 小明专用瀑布流1.取文本属性(表项位置,小明专用瀑布流1.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(0,公用模块.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -590,8 +590,8 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			u516cu7528u6a21u5757.链接 = 小明专用瀑布流2.取文本属性(表项位置,小明专用瀑布流2.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(1,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
+			公用模块.链接 = 小明专用瀑布流2.取文本属性(表项位置,小明专用瀑布流2.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(1,公用模块.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -600,8 +600,8 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			u516cu7528u6a21u5757.链接 = 小明专用瀑布流2.取文本属性(位置,小明专用瀑布流2.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(1,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
+			公用模块.链接 = 小明专用瀑布流2.取文本属性(位置,小明专用瀑布流2.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(1,公用模块.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -609,8 +609,8 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			u516cu7528u6a21u5757.链接 = 小明专用瀑布流3.取文本属性(表项位置,小明专用瀑布流3.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(2,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
+			公用模块.链接 = 小明专用瀑布流3.取文本属性(表项位置,小明专用瀑布流3.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(2,公用模块.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -618,8 +618,8 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
-			u516cu7528u6a21u5757.链接 = 小明专用瀑布流3.取文本属性(位置,小明专用瀑布流3.小明列表_参数1(),"内容");
-			ok取网页源码2.新取网页源码(2,u516cu7528u6a21u5757.链接,null,null,"utf-8",15000,"GET",false);
+			公用模块.链接 = 小明专用瀑布流3.取文本属性(位置,小明专用瀑布流3.小明列表_参数1(),"内容");
+			ok取网页源码2.新取网页源码(2,公用模块.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
 
@@ -652,13 +652,13 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!json.equals(""))
 		{
-			String tt = u6587u672cu64cdu4f5c.取指定文本2(json,"data","art_pic_screenshot");
-			String[] ht = u6587u672cu64cdu4f5c.取指定文本(tt,"<br /><img src=",">");
+			String tt = 文本操作.取指定文本2(json,"data","art_pic_screenshot");
+			String[] ht = 文本操作.取指定文本(tt,"<br /><img src=",">");
 			String[] 数组 = null ;
 			瀑布流数据1.清空();
-			for(int j = 0 ; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
+			for(int j = 0 ; j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
 			{
-				String i = u6587u672cu64cdu4f5c.取指定文本2(ht[j],"\\\"","\\");
+				String i = 文本操作.取指定文本2(ht[j],"\\\"","\\");
 				// Addresses go both into the preview array and into 瀑布流数据1 in the same order, so a
 				// preview page index is also an index into 瀑布流数据1.
 				数组 = (String[]) 壹壹_综合工具1.数组_添加数据(数组,i);
@@ -672,15 +672,15 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!json.equals(""))
 		{
-			String tt = u6587u672cu64cdu4f5c.取指定文本2(json,"data","art_pic_screenshot");
+			String tt = 文本操作.取指定文本2(json,"data","art_pic_screenshot");
 			// This parser matches every "<img src=" fragment, while the other two require a
 			// preceding "<br />".
-			String[] ht = u6587u672cu64cdu4f5c.取指定文本(tt,"<img src=",">");
+			String[] ht = 文本操作.取指定文本(tt,"<img src=",">");
 			String[] 数组 = null ;
 			瀑布流数据2.清空();
-			for(int j = 0 ; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
+			for(int j = 0 ; j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
 			{
-				String i = u6587u672cu64cdu4f5c.取指定文本2(ht[j],"\\\"","\\");
+				String i = 文本操作.取指定文本2(ht[j],"\\\"","\\");
 				数组 = (String[]) 壹壹_综合工具1.数组_添加数据(数组,i);
 				瀑布流数据2.加入项目(StringVariant.getStringVariant(i));
 			}
@@ -691,13 +691,13 @@ public class 美图 extends u7a97u53e3Impl
 	{
 		if(!json.equals(""))
 		{
-			String 原文本 = u6587u672cu64cdu4f5c.取指定文本2(json,"data","art_pic_screenshot");
-			String[] ht = u6587u672cu64cdu4f5c.取指定文本(原文本,"<br /><img src=",">");
+			String 原文本 = 文本操作.取指定文本2(json,"data","art_pic_screenshot");
+			String[] ht = 文本操作.取指定文本(原文本,"<br /><img src=",">");
 			String[] 数组 = null ;
 			瀑布流数据3.清空();
-			for(int j = 0 ; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
+			for(int j = 0 ; j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
 			{
-				String i = u6587u672cu64cdu4f5c.取指定文本2(ht[j],"\\\"","\\");
+				String i = 文本操作.取指定文本2(ht[j],"\\\"","\\");
 				数组 = (String[]) 壹壹_综合工具1.数组_添加数据(数组,i);
 				瀑布流数据3.加入项目(StringVariant.getStringVariant(i));
 			}
@@ -717,7 +717,7 @@ public class 美图 extends u7a97u53e3Impl
 	 */
 	public void 壹壹_多线程下载器UI版1$下载完毕回调(String 文件名, String 下载链接, String 线程数量, String 文件大小, String 保存路径)
 	{
-		u56feu7247u64cdu4f5c.更新系统相册(保存路径);
+		图片操作.更新系统相册(保存路径);
 	}
 
 	/**
@@ -741,10 +741,10 @@ public class 美图 extends u7a97u53e3Impl
 			文件=瀑布流数据3.取项目(页面索引).getString();
 		}
 		// The file name is a timestamp from 取现行时间戳(2) with ".jpg" appended.
-		下载文件名 = u65f6u95f4u64cdu4f5c.取现行时间戳(2)+".jpg";
+		下载文件名 = 时间操作.取现行时间戳(2)+".jpg";
 		// 公用模块.下载地址 and 公用模块.下载文件名 must be set before the broadcast is sent.
-		u516cu7528u6a21u5757.下载地址 = u6587u672cu64cdu4f5c.删首尾空(文件);
-		u516cu7528u6a21u5757.下载文件名 = 下载文件名;
+		公用模块.下载地址 = 文本操作.删首尾空(文件);
+		公用模块.下载文件名 = 下载文件名;
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("系统下载",0,"");
 	}
 
@@ -765,7 +765,7 @@ public class 美图 extends u7a97u53e3Impl
 			文件=瀑布流数据3.取项目(页面索引).getString();
 		}
 		// Shares the trimmed address of the image at the current preview page.
-		u5e94u7528u76f8u5173u7c7b.一键分享(u6587u672cu64cdu4f5c.删首尾空(文件),"");
+		应用相关类.一键分享(文本操作.删首尾空(文件),"");
 	}
 
 	public void 壹壹_图片预览1$分享点击回调(int 页面索引)
@@ -798,84 +798,84 @@ public class 美图 extends u7a97u53e3Impl
 	//初始化窗口及各组件
 	public void $define()
 	{
-		美图 = (u7a97u53e3)this;
+		美图 = (窗口)this;
 		美图.标题("E4A");
 		美图.背景颜色(0xFFFFFFFF);
 		美图.布局(IntegerVariant.getIntegerVariant(4));
 		美图.显示方式(1);
 		美图.可否滚动(false);
-		面板1 = new u9762u677fImpl(美图);
+		面板1 = new 面板Impl(美图);
 		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// Sizes here are fractions of usable height (screen height without navigation bar minus
 		// status bar) or of screen width. A byte factor of 0 gives 0 and 1 gives the full value.
 		// All of these are starting values that 面板1$绘制完毕 replaces.
-		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// With usable height 2000: 面板1 is 1.002*2000 = 2004, tab is 0.062*2000 = 124, 面板2 top
 		// 0.921*2000 = 1842 and height 158, pager top 124 and height 0.857*2000 = 1714.
-		面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板1.背景颜色(0xFF0088FF);
 		面板1.可视(true);
-		ok沉浸工具1 = new oku6c89u6d78u5de5u5177Impl(美图);
+		ok沉浸工具1 = new ok沉浸工具Impl(美图);
 		Objects.initializeProperties(ok沉浸工具1);
-		ok新Tab特效1 = new oku65b0Tabu7279u6548Impl(美图);
+		ok新Tab特效1 = new ok新Tab特效Impl(美图);
 		Objects.initializeProperties(ok新Tab特效1);
 		// With width 1080 the tab starts at 0.025*1080 = 27 and is 0.625*1080 = 675 wide.
-		ok新Tab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		ok新Tab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		ok新Tab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		ok新Tab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		ok新Tab特效1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ok新Tab特效1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		ok新Tab特效1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ok新Tab特效1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效1.可视(true);
-		面板2 = new u9762u677fImpl(美图);
+		面板2 = new 面板Impl(美图);
 		Objects.initializeProperties(面板2);
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
-		面板2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		面板2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板2.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板2.背景颜色(0xFF000000);
 		面板2.可视(true);
-		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(美图);
+		滑动页面框1 = new 滑动页面框Impl(美图);
 		Objects.initializeProperties(滑动页面框1);
-		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		滑动页面框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		滑动页面框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		滑动页面框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		滑动页面框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动页面框1.可视(true);
-		小明专用瀑布流1 = new u5c0fu660eu4e13u7528u7011u5e03u6d41Impl(美图);
+		小明专用瀑布流1 = new 小明专用瀑布流Impl(美图);
 		Objects.initializeProperties(小明专用瀑布流1);
-		小明专用瀑布流1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		小明专用瀑布流1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		小明专用瀑布流1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		小明专用瀑布流1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		小明专用瀑布流1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		小明专用瀑布流1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		小明专用瀑布流1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		小明专用瀑布流1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		小明专用瀑布流1.可视(true);
-		小明专用瀑布流2 = new u5c0fu660eu4e13u7528u7011u5e03u6d41Impl(美图);
+		小明专用瀑布流2 = new 小明专用瀑布流Impl(美图);
 		Objects.initializeProperties(小明专用瀑布流2);
-		小明专用瀑布流2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		小明专用瀑布流2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		小明专用瀑布流2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		小明专用瀑布流2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		小明专用瀑布流2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		小明专用瀑布流2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		小明专用瀑布流2.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		小明专用瀑布流2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		小明专用瀑布流2.可视(true);
-		小明专用瀑布流3 = new u5c0fu660eu4e13u7528u7011u5e03u6d41Impl(美图);
+		小明专用瀑布流3 = new 小明专用瀑布流Impl(美图);
 		Objects.initializeProperties(小明专用瀑布流3);
-		小明专用瀑布流3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		小明专用瀑布流3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		小明专用瀑布流3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		小明专用瀑布流3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		小明专用瀑布流3.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		小明专用瀑布流3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		小明专用瀑布流3.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		小明专用瀑布流3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		小明专用瀑布流3.可视(true);
-		ok取网页源码1 = new oku53d6u7f51u9875u6e90u7801Impl(美图);
+		ok取网页源码1 = new ok取网页源码Impl(美图);
 		Objects.initializeProperties(ok取网页源码1);
-		JSON操作1 = new JSONu64cdu4f5cImpl(美图);
+		JSON操作1 = new JSON操作Impl(美图);
 		Objects.initializeProperties(JSON操作1);
-		ok取网页源码2 = new oku53d6u7f51u9875u6e90u7801Impl(美图);
+		ok取网页源码2 = new ok取网页源码Impl(美图);
 		Objects.initializeProperties(ok取网页源码2);
-		壹壹_综合工具1 = new u58f9u58f9_u7efcu5408u5de5u5177Impl(美图);
+		壹壹_综合工具1 = new 壹壹_综合工具Impl(美图);
 		Objects.initializeProperties(壹壹_综合工具1);
-		壹壹_图片预览1 = new u58f9u58f9_u56feu7247u9884u89c8Impl(美图);
+		壹壹_图片预览1 = new 壹壹_图片预览Impl(美图);
 		Objects.initializeProperties(壹壹_图片预览1);
-		壹壹_检测抓包1 = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(美图);
+		壹壹_检测抓包1 = new 壹壹_检测抓包Impl(美图);
 		Objects.initializeProperties(壹壹_检测抓包1);
 		// Events are registered before any 创建完毕 call below. Otherwise 美图$创建完毕 and the other
 		// handlers would not receive the first events.

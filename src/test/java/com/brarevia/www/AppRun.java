@@ -60,7 +60,7 @@ public final class AppRun {
             // The test's first start is a fresh install: no app folder (database, downloads)
             // left by an earlier test, and no database open (opening a missing file closes it).
             // A later start in the same test keeps both, as a restart does.
-            delete(new File(u516cu7528u6a21u5757.文件夹路径));
+            delete(new File(公用模块.文件夹路径));
             数据库操作.打开数据库("target/no-such.db");
         }
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();

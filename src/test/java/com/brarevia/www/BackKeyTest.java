@@ -44,13 +44,13 @@ public class BackKeyTest {
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         AppRun.idleUntil(() -> AppRun.current() == AppRun.window("短视频"), 10000);
-        u77edu89c6u9891 feed = AppRun.window("短视频");
+        短视频 feed = AppRun.window("短视频");
         ((ViewComponent) feed.一个人的牢仿抖音列表1).getView().findViewById(RR.id.likeimg).performClick();
 
-        ViewGroup bar = (ViewGroup) ((ViewComponent) u516cu7528u6a21u5757.导航.ok企鹅底部导航1).getView();
+        ViewGroup bar = (ViewGroup) ((ViewComponent) 公用模块.导航.ok企鹅底部导航1).getView();
         bar.getChildAt(1).performClick();
         // The long-video player is a dialog over 长视频: back closes it and 长视频 stays on show.
-        u516cu7528u6a21u5757.长视频播放.打开("");
+        公用模块.长视频播放.打开("");
         Dialog player = ShadowDialog.getLatestDialog();
         player.onBackPressed();
         assertFalse(player.isShowing());
@@ -62,7 +62,7 @@ public class BackKeyTest {
         }
         bar.getChildAt(4).performClick();
         ((ViewComponent) ((我的) AppRun.window("我的")).标签1).getView().performClick();
-        AbsListView favourites = (AbsListView) ((ViewComponent) ((u7a97u53e3_u6211u7684u6536u85cf) AppRun.window("窗口_我的收藏")).小明专用瀑布流1).getView();
+        AbsListView favourites = (AbsListView) ((ViewComponent) ((窗口_我的收藏) AppRun.window("窗口_我的收藏")).小明专用瀑布流1).getView();
         favourites.performItemClick(favourites.getChildAt(0), 0, 0);
         assertSame(AppRun.window("窗口_我的收藏短视频播放"), AppRun.current());
         back(activity, "窗口_我的收藏");

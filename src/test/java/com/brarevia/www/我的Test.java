@@ -32,7 +32,7 @@ public class 我的Test {
     @Test
     public void mineRowsOpenFavouritesShareJoinClearCacheAndCheckVersion() throws Exception {
         mainActivity activity = AppRun.start();
-        ((ViewGroup) ((ViewComponent) u516cu7528u6a21u5757.导航.ok企鹅底部导航1).getView()).getChildAt(4).performClick();
+        ((ViewGroup) ((ViewComponent) 公用模块.导航.ok企鹅底部导航1).getView()).getChildAt(4).performClick();
         我的 mine = AppRun.window("我的");
         assertSame(mine, AppRun.current());
 
@@ -43,8 +43,8 @@ public class 我的Test {
 
         click(mine.标签2);
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(u516cu7528u6a21u5757.分享内容, share.getStringExtra(Intent.EXTRA_TEXT));
-        assertTrue(u516cu7528u6a21u5757.分享内容.startsWith("推荐一个好玩的短视频App"));
+        assertEquals(公用模块.分享内容, share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(公用模块.分享内容.startsWith("推荐一个好玩的短视频App"));
 
         click(mine.标签3);
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("demo-qq-key"));
@@ -58,15 +58,15 @@ public class 我的Test {
 
         click(mine.标签5);
         assertEquals("当前为最新版", ShadowToast.getTextOfLatestToast());
-        int installed = u516cu7528u6a21u5757.最新版本;
-        u516cu7528u6a21u5757.最新版本 = installed + 1; // as a newer config sets it
+        int installed = 公用模块.最新版本;
+        公用模块.最新版本 = installed + 1; // as a newer config sets it
         try {
             click(mine.标签5);
         } finally {
-            u516cu7528u6a21u5757.最新版本 = installed;
+            公用模块.最新版本 = installed;
         }
         AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("新版本：" + u516cu7528u6a21u5757.版本号, shadowOf(update).getTitle().toString());
-        assertEquals(u516cu7528u6a21u5757.更新内容, shadowOf(update).getMessage().toString());
+        assertEquals("新版本：" + 公用模块.版本号, shadowOf(update).getTitle().toString());
+        assertEquals(公用模块.更新内容, shadowOf(update).getMessage().toString());
     }
 }

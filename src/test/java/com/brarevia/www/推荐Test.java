@@ -32,7 +32,7 @@ public class 推荐Test {
     public void couponsAndBrowserTab() throws Exception {
         mainActivity activity = AppRun.start();
         ShadowActivity started = shadowOf(activity);
-        u516cu7528u6a21u5757.切换标识("推荐");
+        公用模块.切换标识("推荐");
         推荐 w = AppRun.window("推荐");
         assertSame(w, AppRun.current());
         ListView coupons = (ListView) ((ViewComponent) w.荣幸_优惠券列表框1).getView();

@@ -35,14 +35,14 @@ import org.robolectric.shadows.ShadowToast;
 public class 短视频Test {
     private final Instrumentation life = ShadowInstrumentation.getInstrumentation();
     private mainActivity activity;
-    private u77edu89c6u9891 w;
+    private 短视频 w;
 
     @Before
     public void start() throws Exception {
-        u516cu7528u6a21u5757.分享内容 = "";
+        公用模块.分享内容 = "";
         activity = AppRun.start();
         w = AppRun.window("短视频");
-        AppRun.idleUntil(() -> w.一个人的牢仿抖音列表1.取项目总量() == 3 && !u516cu7528u6a21u5757.分享内容.isEmpty(), 10000);
+        AppRun.idleUntil(() -> w.一个人的牢仿抖音列表1.取项目总量() == 3 && !公用模块.分享内容.isEmpty(), 10000);
     }
 
     /** The page the player is on. */
@@ -112,20 +112,20 @@ public class 短视频Test {
 
     @Test
     public void likeTogglesFavourite() throws Exception {
-        u7a97u53e3_u6211u7684u6536u85cf favourites = AppRun.window("窗口_我的收藏");
+        窗口_我的收藏 favourites = AppRun.window("窗口_我的收藏");
         int shown = favourites.小明专用瀑布流1.取表项总数();
         playingPage().findViewById(RR.id.likeimg).performClick();
         assertEquals("已添加收藏", ShadowToast.getTextOfLatestToast());
         assertEquals("https://videos.example/pic/v1.jpg|@海边小鹿",
                 数据库操作.数据库查询("select pic, director from collection", "|", "\n"));
-        assertEquals("ic_114.png", u516cu7528u6a21u5757.短视频弹窗.图片框3.图像());
+        assertEquals("ic_114.png", 公用模块.短视频弹窗.图片框3.图像());
         assertEquals(shown + 1, favourites.小明专用瀑布流1.取表项总数());
         assertEquals("傍晚的海边，风很大", favourites.小明专用瀑布流1.取文本属性(shown, favourites.小明专用瀑布流1.小明列表_标题(), "内容"));
 
         playingPage().findViewById(RR.id.likeimg).performClick();
         assertEquals("已删除收藏", ShadowToast.getTextOfLatestToast());
         assertEquals("", 数据库操作.数据库查询("select * from collection", "|", "\n"));
-        assertEquals("ic_112.png", u516cu7528u6a21u5757.短视频弹窗.图片框3.图像());
+        assertEquals("ic_112.png", 公用模块.短视频弹窗.图片框3.图像());
         assertEquals(shown + 1, favourites.小明专用瀑布流1.取表项总数());
     }
 
@@ -145,7 +145,7 @@ public class 短视频Test {
         playingPage().findViewById(RR.id.likeimg).performClick();
         life.callActivityOnDestroy(activity);
         start();
-        assertEquals("ic_114.png", u516cu7528u6a21u5757.短视频弹窗.图片框3.图像());
+        assertEquals("ic_114.png", 公用模块.短视频弹窗.图片框3.图像());
         playingPage().findViewById(RR.id.likeimg).performClick();
         assertEquals("已删除收藏", ShadowToast.getTextOfLatestToast());
     }
@@ -153,10 +153,10 @@ public class 短视频Test {
     @Test
     public void shareButtonsShareTheConfiguredText() throws Exception {
         playingPage().findViewById(RR.id.shareimg).performClick();
-        assertShared(u516cu7528u6a21u5757.分享内容);
+        assertShared(公用模块.分享内容);
         ((ViewComponent) w.图片框1).getView().performClick();
-        ((ViewComponent) u516cu7528u6a21u5757.短视频弹窗.图片框4).getView().performClick();
-        assertShared(u516cu7528u6a21u5757.分享内容);
+        ((ViewComponent) 公用模块.短视频弹窗.图片框4).getView().performClick();
+        assertShared(公用模块.分享内容);
     }
 
     private void assertShared(String text) {
@@ -168,16 +168,16 @@ public class 短视频Test {
 
     @Test
     public void startUpConfigSetsFieldsAndANewerVersionOpensTheUpdateWindow() throws Exception {
-        assertTrue(u516cu7528u6a21u5757.分享内容.startsWith("推荐一个好玩的短视频App"));
-        assertEquals(1, u516cu7528u6a21u5757.最新版本);
-        assertEquals("1.0", u516cu7528u6a21u5757.版本号);
-        assertEquals("https://share.example/apps", u516cu7528u6a21u5757.更新地址);
+        assertTrue(公用模块.分享内容.startsWith("推荐一个好玩的短视频App"));
+        assertEquals(1, 公用模块.最新版本);
+        assertEquals("1.0", 公用模块.版本号);
+        assertEquals("https://share.example/apps", 公用模块.更新地址);
         assertSame(w, AppRun.current());
 
         w.ok取网页源码3.新取网页源码(0, "http://www.config.example/test/mndd/index.php?edition=2&wechat=true",
                 null, null, "utf-8", 15000, "GET", true);
         AppRun.idleUntil(() -> AppRun.current() == AppRun.window("窗口_更新"), 10000);
-        assertEquals("1.1", u516cu7528u6a21u5757.版本号);
+        assertEquals("1.1", 公用模块.版本号);
     }
 
     @Test

@@ -37,14 +37,14 @@ public class 窗口_我的收藏Test {
     @Test
     public void bothTabsListTheFavouritesThatPlayAndDelete() throws Exception {
         mainActivity activity = AppRun.start();
-        u77edu89c6u9891 feed = AppRun.window("短视频");
+        短视频 feed = AppRun.window("短视频");
         ((ViewComponent) feed.一个人的牢仿抖音列表1).getView().findViewById(RR.id.likeimg).performClick();
         // 长视频's collect button stores a row this way.
         数据库操作.插入记录("long_collection", "null,'2001','纪录片：山川之间','https://video-api.example/pic/2001.jpg'");
 
-        u516cu7528u6a21u5757.切换标识("我的");
+        公用模块.切换标识("我的");
         ((ViewComponent) ((我的) AppRun.window("我的")).标签1).getView().performClick();
-        u7a97u53e3_u6211u7684u6536u85cf favourites = AppRun.window("窗口_我的收藏");
+        窗口_我的收藏 favourites = AppRun.window("窗口_我的收藏");
         assertSame(favourites, AppRun.current());
         AppRun.idle(300);
         AbsListView shortGrid = (AbsListView) ((ViewComponent) favourites.小明专用瀑布流1).getView();
@@ -63,7 +63,7 @@ public class 窗口_我的收藏Test {
         tabs.getChildAt(1).performClick();
         AppRun.idle(300);
         longGrid.performItemClick(longGrid.getChildAt(0), 0, 0);
-        AppRun.idleUntil(() -> u516cu7528u6a21u5757.长视频播放.高级列表框1.取项目数() == 6, 5000);
+        AppRun.idleUntil(() -> 公用模块.长视频播放.高级列表框1.取项目数() == 6, 5000);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
 

@@ -44,7 +44,7 @@ public class 窗口_我的收藏短视频播放Test {
     @Test
     public void chosenFavouritePlaysAndBackReturns() throws Exception {
         mainActivity activity = AppRun.start();
-        u77edu89c6u9891 feed = AppRun.window("短视频");
+        短视频 feed = AppRun.window("短视频");
         ViewPager feedPager = (ViewPager) ((ViewComponent) feed.一个人的牢仿抖音列表1).getView();
         feedPager.findViewById(RR.id.likeimg).performClick();
         feedPager.setCurrentItem(1);
@@ -52,9 +52,9 @@ public class 窗口_我的收藏短视频播放Test {
         feedPager.findViewById(RR.id.likeimg).performClick();
         String first = feed.一个人的牢仿抖音列表1.取视频简介(0), second = feed.一个人的牢仿抖音列表1.取视频简介(1);
 
-        u516cu7528u6a21u5757.切换标识("我的");
+        公用模块.切换标识("我的");
         ((ViewComponent) ((我的) AppRun.window("我的")).标签1).getView().performClick();
-        u7a97u53e3_u6211u7684u6536u85cf favourites = AppRun.window("窗口_我的收藏");
+        窗口_我的收藏 favourites = AppRun.window("窗口_我的收藏");
         AbsListView grid = (AbsListView) ((ViewComponent) favourites.小明专用瀑布流1).getView();
         窗口_我的收藏短视频播放 player = AppRun.window("窗口_我的收藏短视频播放");
         ViewPager pager = (ViewPager) ((ViewComponent) player.一个人的牢仿抖音列表1).getView();

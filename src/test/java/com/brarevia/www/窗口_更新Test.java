@@ -19,15 +19,15 @@ public class 窗口_更新Test {
     @Test
     public void officialAccountUpdateShowsTheConfigAndOpensItsAddress() throws Exception {
         mainActivity activity = AppRun.start();
-        AppRun.idleUntil(() -> u516cu7528u6a21u5757.公众号名称.equals("示例公众号"), 5000); // the start-up config
-        String configured = u516cu7528u6a21u5757.是否公众号更新;
-        u516cu7528u6a21u5757.是否公众号更新 = "true"; // as a config with wechatPublicUpdate on sets it
+        AppRun.idleUntil(() -> 公用模块.公众号名称.equals("示例公众号"), 5000); // the start-up config
+        String configured = 公用模块.是否公众号更新;
+        公用模块.是否公众号更新 = "true"; // as a config with wechatPublicUpdate on sets it
         try {
-            ((u77edu89c6u9891) AppRun.window("短视频")).公众号更新();
+            ((短视频) AppRun.window("短视频")).公众号更新();
         } finally {
-            u516cu7528u6a21u5757.是否公众号更新 = configured;
+            公用模块.是否公众号更新 = configured;
         }
-        u7a97u53e3_u66f4u65b0 update = AppRun.window("窗口_更新");
+        窗口_更新 update = AppRun.window("窗口_更新");
         assertSame(update, AppRun.current());
 
         assertEquals("示例公众号\n发现新版本\n修复了一些问题",

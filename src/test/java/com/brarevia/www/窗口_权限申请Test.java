@@ -53,7 +53,7 @@ public class 窗口_权限申请Test {
             assertEquals(2, tables.getCount());
         }
 
-        u77edu89c6u9891 feed = AppRun.window("短视频");
+        短视频 feed = AppRun.window("短视频");
         ((ViewComponent) feed.一个人的牢仿抖音列表1).getView().findViewById(RR.id.likeimg).performClick();
         assertEquals("已添加收藏", ShadowToast.getTextOfLatestToast());
         assertEquals("https://videos.example/pic/v1.jpg", 数据库操作.数据库查询("select pic from collection", "|", "\n"));
@@ -80,7 +80,7 @@ public class 窗口_权限申请Test {
     private static mainActivity startWithThePromptOpen() throws Exception {
         mainActivity activity = AppRun.launch();
         AppRun.idle(3000);
-        u77edu89c6u9891 feed = AppRun.window("短视频");
+        短视频 feed = AppRun.window("短视频");
         assertEquals(3, feed.一个人的牢仿抖音列表1.取项目总量());
         return activity;
     }

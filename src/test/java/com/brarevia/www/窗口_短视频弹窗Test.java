@@ -26,14 +26,14 @@ import java.io.File;
 /** The sheet 短视频 opens with its top-right picture, and the downloads it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class 窗口_短视频弹窗Test {
-    private u77edu89c6u9891 w;
+    private 短视频 w;
     private 窗口_短视频弹窗 sheet;
 
     @Before
     public void start() throws Exception {
         AppRun.start();
         w = AppRun.window("短视频");
-        sheet = u516cu7528u6a21u5757.短视频弹窗;
+        sheet = 公用模块.短视频弹窗;
         AppRun.idleUntil(() -> w.一个人的牢仿抖音列表1.取项目总量() == 3, 10000);
     }
 
@@ -90,6 +90,6 @@ public class 窗口_短视频弹窗Test {
     private static void assertDownload(ShadowDownloadManager downloads, long id, String url, String name) {
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(id));
         assertEquals(url, request.getUri().toString());
-        assertEquals(new File(Environment.getExternalStorageDirectory(), u516cu7528u6a21u5757.文件夹 + "/" + name).getPath(), request.getDestination().getPath());
+        assertEquals(new File(Environment.getExternalStorageDirectory(), 公用模块.文件夹 + "/" + name).getPath(), request.getDestination().getPath());
     }
 }

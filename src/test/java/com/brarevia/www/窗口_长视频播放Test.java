@@ -30,8 +30,8 @@ public class 窗口_长视频播放Test {
         AppRun.start();
         // Collected in an earlier session, before 我的收藏 was opened.
         数据库操作.插入记录("long_collection", "null,'2001','纪录片：山川之间','https://video-api.example/pic/2001.jpg'");
-        u516cu7528u6a21u5757.切换标识("长视频");
-        u957fu89c6u9891 w = AppRun.window("长视频");
+        公用模块.切换标识("长视频");
+        长视频 w = AppRun.window("长视频");
         窗口_长视频播放 player = AppRun.window("窗口_长视频播放");
         AppRun.idleUntil(() -> w.图片列表框1.取项目数() >= 3, 10000);
         GridView grid = (GridView) ((ViewComponent) w.图片列表框1).getView();

@@ -32,7 +32,7 @@ public class 美图Test {
     @Test
     public void wallViewerSaveAndShare() throws Exception {
         mainActivity activity = AppRun.start();
-        u516cu7528u6a21u5757.切换标识("美图");
+        公用模块.切换标识("美图");
         美图 w = AppRun.window("美图");
         assertSame(w, AppRun.current());
         GridView wall = (GridView) ((ViewComponent) w.小明专用瀑布流1).getView();

@@ -31,8 +31,8 @@ public class 长视频Test {
     @Test
     public void tabsFillStayInStepAndPage() throws Exception {
         AppRun.start();
-        u516cu7528u6a21u5757.切换标识("长视频");
-        u957fu89c6u9891 w = AppRun.window("长视频");
+        公用模块.切换标识("长视频");
+        长视频 w = AppRun.window("长视频");
         assertSame(w, AppRun.current());
         AppRun.idleUntil(() -> w.图片列表框2.取项目数() == 3 && w.图片列表框5.取项目数() == 3, 10000);
         assertEquals("纪录片：山川之间", w.图片列表框1.取项目标题(0));
@@ -67,8 +67,8 @@ public class 长视频Test {
     @Test
     public void itemTapOpensPlayerWithClips() throws Exception {
         AppRun.start();
-        u516cu7528u6a21u5757.切换标识("长视频");
-        u957fu89c6u9891 w = AppRun.window("长视频");
+        公用模块.切换标识("长视频");
+        长视频 w = AppRun.window("长视频");
         窗口_长视频播放 player = AppRun.window("窗口_长视频播放");
         AppRun.idleUntil(() -> w.图片列表框2.取项目数() == 3, 10000);
         GridView grid = (GridView) ((ViewComponent) w.图片列表框2).getView();

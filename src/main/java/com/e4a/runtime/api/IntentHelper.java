@@ -9,8 +9,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.UsesPermissions;
-import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.上下文操作;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public final class IntentHelper {
 	@SimpleFunction
 	public static void 测试函数(String message )
 	{
-        u5e94u7528u64cdu4f5c.弹出提示(message);
+        应用操作.弹出提示(message);
 	}
 
 	@SimpleFunction
@@ -55,9 +55,9 @@ public final class IntentHelper {
 			e.printStackTrace();
 			//空链接只提示失败，不复制
 			if ("".equals(链接)){
-				u5e94u7528u64cdu4f5c.弹出提示("打开网址失败");
+				应用操作.弹出提示("打开网址失败");
 			}else{
-				u5e94u7528u64cdu4f5c.弹出提示("打开网址失败,已复制链接");
+				应用操作.弹出提示("打开网址失败,已复制链接");
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(链接);
 			}
 		}
@@ -340,7 +340,7 @@ public final class IntentHelper {
 			Intent intent = new Intent(mainActivity.getContext(), Class.forName(u7cfbu7edfu76f8u5173u7c7b.取自身包名() + ".后台服务操作"));
 			intent.putExtra("参数" , 传递参数);
 			intent.putExtra("前台运行" , "0");
-			u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startService(intent);
+			上下文操作.取全局上下文().startService(intent);
 		}catch(Exception e){
 			e.printStackTrace(); 
 		}
@@ -353,7 +353,7 @@ public final class IntentHelper {
 	@SimpleFunction
 	public static void 停止服务()
 	{
-		u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent().setClassName(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取自身包名() + ".后台服务操作"));
+		上下文操作.取全局上下文().stopService(new Intent().setClassName(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取自身包名() + ".后台服务操作"));
 	}
 
 }

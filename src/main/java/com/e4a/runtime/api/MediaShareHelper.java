@@ -9,8 +9,8 @@ import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.UsesPermissions;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.上下文操作;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public final class MediaShareHelper {
 			mIntent.setDataAndType(mLocation, "video/mp4"); 
 			 mainActivity.getContext().startActivity(mIntent);
 		} catch(Exception e) {
-			u5e94u7528u64cdu4f5c.弹出提示("没有第三方播放器");
+			应用操作.弹出提示("没有第三方播放器");
 			e.printStackTrace();
 		}
 	}
@@ -114,7 +114,7 @@ public final class MediaShareHelper {
 			Intent intent = new Intent(mainActivity.getContext(), Class.forName(u7cfbu7edfu76f8u5173u7c7b.取自身包名() + ".后台服务操作"));
 			intent.putExtra("参数" , 传递参数);
 			intent.putExtra("前台运行" , "0");
-			u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startService(intent);
+			上下文操作.取全局上下文().startService(intent);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -127,7 +127,7 @@ public final class MediaShareHelper {
 	@SimpleFunction
 	public static void 停止服务()
 	{
-		u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent().setClassName(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取自身包名() + ".后台服务操作"));
+		上下文操作.取全局上下文().stopService(new Intent().setClassName(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取自身包名() + ".后台服务操作"));
 	}
 
 
@@ -145,7 +145,7 @@ public final class MediaShareHelper {
 		}catch(Exception e ){
 			//空链接提示失败，否则直接复制链接
 			if (链接.length() == 0){
-				u5e94u7528u64cdu4f5c.弹出提示("打开网址失败");
+				应用操作.弹出提示("打开网址失败");
 			}else{
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(链接);
 			}

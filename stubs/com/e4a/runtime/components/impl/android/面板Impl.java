@@ -12,11 +12,11 @@ import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
-public class 面板Impl extends ViewComponent implements u9762u677f {
+public class 面板Impl extends ViewComponent implements 面板 {
     public 面板Impl(ComponentContainer container) {
         super(container);
     }

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class 时钟Impl extends ComponentImpl implements u65f6u949f {
+public class 时钟Impl extends ComponentImpl implements 时钟 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int period;
     private final Runnable tick = new Runnable() {

@@ -12,7 +12,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.ViewSupport;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class 图片框Impl extends ViewComponent implements u56feu7247u6846 {
+public class 图片框Impl extends ViewComponent implements 图片框 {
     private String path = "";
 
     public 图片框Impl(ComponentContainer container) {

@@ -6,11 +6,11 @@ import android.graphics.Color;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248;
+import com.e4a.runtime.components.impl.android.壹壹_多线程下载器UI版类库.壹壹_多线程下载器UI版;
 
 import java.io.File;
 
-public class 壹壹_多线程下载器UI版Impl extends ComponentImpl implements u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 {
+public class 壹壹_多线程下载器UI版Impl extends ComponentImpl implements 壹壹_多线程下载器UI版 {
     private int 线程数 = 1;
     private File 文件夹;
     private int 状态栏颜色 = Color.BLUE;

@@ -14,11 +14,11 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class 高级对话框Impl extends ComponentImpl implements u9ad8u7ea7u5bf9u8bddu6846 {
+public class 高级对话框Impl extends ComponentImpl implements 高级对话框 {
     private Dialog 对话框;
 
     public 高级对话框Impl(ComponentContainer container) {
