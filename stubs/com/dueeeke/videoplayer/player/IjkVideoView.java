@@ -1,7 +1,7 @@
 // Stand-in for the video player library's IjkVideoView (a native video renderer, not served by any
 // registry): it decodes no video. It keeps the URL, headers, config, scale and play state, and
 // reports each state change to its controller through setPlayState at once, in the codes
-// Controlloer maps (-1 error, 0 preparing, 2 playing, 3 prepared, 4 paused; 1 idle); only
+// Controller maps (-1 error, 0 preparing, 2 playing, 3 prepared, 4 paused; 1 idle); only
 // "prepared" and "playing" after a start come later, posted on the main looper, as a stream takes a
 // while to prepare.
 package com.dueeeke.videoplayer.player;

@@ -12,7 +12,7 @@ import com.dueeeke.videoplayer.RR;
 import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 import com.dueeeke.videoplayer.widget.Bean;
-import com.dueeeke.videoplayer.widget.Controlloer;
+import com.dueeeke.videoplayer.widget.Controller;
 import com.dueeeke.videoplayer.widget.DouYinAdapter;
 import com.dueeeke.videoplayer.widget.VerticalViewPager;
 import com.dueeeke.videoplayer.widget.VideoBean;
@@ -42,7 +42,7 @@ public class 一个人的牢仿抖音列表Impl extends ViewComponent implements
 	private List<VideoBean> vList;
 	private VerticalViewPager viewpager;
 	private DouYinAdapter adapter;
-    private Controlloer mDouYinController;//播放控制器
+    private Controller mDouYinController;//播放控制器
     /**
      * mCurrentItem is the selected page. mPlayingPosition is the page the player is attached to.
      * They differ only while a swipe has not yet settled.
@@ -66,7 +66,7 @@ public class 一个人的牢仿抖音列表Impl extends ViewComponent implements
 	@Override
 	protected View createView() {
 		mIjkVideoView = new IjkVideoView(mainActivity.getContext());
-		mDouYinController = new Controlloer(mainActivity.getContext());
+		mDouYinController = new Controller(mainActivity.getContext());
 		// The double-click listener is attached to this controller, so removing this line also
 		// removes double-click toggling.
 		mIjkVideoView.setVideoController(mDouYinController);//删除即无控制层

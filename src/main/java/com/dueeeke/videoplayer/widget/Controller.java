@@ -8,8 +8,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class Controlloer extends BaseVideoController {
-    public Controlloer(Context context) {
+public class Controller extends BaseVideoController {
+    public Controller(Context context) {
         super(context);
     }
 
@@ -20,11 +20,11 @@ public class Controlloer extends BaseVideoController {
         return u7cfbu7edfu76f8u5173u7c7b.取资源索引("controller","layout");
     }
 
-    public Controlloer(Context context, AttributeSet attrs) {
+    public Controller(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public Controlloer(Context context, AttributeSet attrs, int defStyleAttr) {
+    public Controller(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
