@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 4: the back key in each window. */
+/** The back key in each window. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
-/** Job 1: the splash window shows a fitted cover, then switches to 短视频 after 500 ms. */
+/** The splash window shows a fitted cover, then switches to 短视频 after 500 ms. */
 @RunWith(RobolectricTestRunner.class)
 public class 主窗口Test {
     @Test

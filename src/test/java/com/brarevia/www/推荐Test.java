@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 15: 推荐's coupon list and its tap, and the 好软 browser tab with its link and download handlers. */
+/** 推荐's coupon list and its tap, and the 好软 browser tab with its link and download handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class 推荐Test {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 
-/** Job 3: a click on a bottom-bar item shows its window and marks only that item as selected. */
+/** A click on a bottom-bar item shows its window and marks only that item as selected. */
 @RunWith(RobolectricTestRunner.class)
 public class 窗口_底部导航Test {
     private static final String[] TITLES = {"短视频", "长视频", "推荐", "美图", "我的"};

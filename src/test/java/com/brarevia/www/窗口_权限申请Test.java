@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Job 2: storage setup on creation of 窗口_权限申请, answered while the feeds arrive. */
+/** Storage setup on creation of 窗口_权限申请, answered while the feeds arrive. */
 @RunWith(RobolectricTestRunner.class)
 public class 窗口_权限申请Test {
     private static final String[] STORAGE = {

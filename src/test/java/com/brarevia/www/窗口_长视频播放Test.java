@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 14: the long-video player's clip tap plays, play/download/collect buttons work, closing empties the clip list. */
+/** The long-video player's clip tap plays, play/download/collect buttons work, closing empties the clip list. */
 @RunWith(RobolectricTestRunner.class)
 public class 窗口_长视频播放Test {
     @Test

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: 美图's picture wall pages on scroll; a tap opens the set in the viewer, whose save, share and menu work on the picture shown. */
+/** 美图's picture wall pages on scroll; a tap opens the set in the viewer, whose save, share and menu work on the picture shown. */
 @RunWith(RobolectricTestRunner.class)
 public class 美图Test {
     @Test

@@ -24,10 +24,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 12 and 13: 长视频's tabbed lists, and a tap that opens 窗口_长视频播放. */
+/** 长视频's tabbed lists, and a tap that opens 窗口_长视频播放. */
 @RunWith(RobolectricTestRunner.class)
 public class 长视频Test {
-    /** Job 12: five tabs fill from video-api.example, tabs and pages stay in step, a list's end loads the next page. */
+    /** Five tabs fill from video-api.example, tabs and pages stay in step, a list's end loads the next page. */
     @Test
     public void tabsFillStayInStepAndPage() throws Exception {
         AppRun.start();
@@ -63,7 +63,7 @@ public class 长视频Test {
         assertEquals(1, selected.getInt(strip));
     }
 
-    /** Job 13: a tap fetches the play data, fills the player's clip list and opens it; the collect icon follows long_collection. */
+    /** A tap fetches the play data, fills the player's clip list and opens it; the collect icon follows long_collection. */
     @Test
     public void itemTapOpensPlayerWithClips() throws Exception {
         AppRun.start();
