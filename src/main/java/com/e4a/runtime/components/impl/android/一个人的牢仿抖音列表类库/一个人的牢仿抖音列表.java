@@ -58,20 +58,20 @@ public interface 一个人的牢仿抖音列表 extends VisibleComponent {
 
     // ==================== 项目管理 ====================
     @SimpleFunction
-    void 添加项目(String 主播名称, String 主播头像URL, String 视频URL, String 视频标记,
-                String 视频简介, String 点赞数量, String 评论数量, String 音乐名称,
-                boolean 是否关注, boolean 是否点赞, String 音乐头像URL,
-                String[] 协议头名称, String[] 协议头值, String 原始音频地址);
+    void 添加项目(String 封面图片URL, String 主播头像URL, String 主播名称, String 视频简介,
+                String 音乐头像URL, String 音乐名称, String 点赞数量, String 评论数量,
+                boolean 是否点赞, boolean 是否关注, String 视频URL,
+                String[] 协议头名称, String[] 协议头值, String 视频标记);
 
     /**
      * This takes the same fields in the same order as 添加项目, with a leading position added. Keep
      * the two lists in step when adding a field.
      */
     @SimpleFunction
-    void 插入项目(int 位置, String 主播名称, String 主播头像URL, String 视频URL,
-                String 视频标记, String 视频简介, String 点赞数量, String 评论数量,
-                String 音乐名称, boolean 是否关注, boolean 是否点赞, String 音乐头像URL,
-                String[] 协议头名称, String[] 协议头值, String 原始音频地址);
+    void 插入项目(int 位置, String 封面图片URL, String 主播头像URL, String 主播名称,
+                String 视频简介, String 音乐头像URL, String 音乐名称, String 点赞数量,
+                String 评论数量, boolean 是否点赞, boolean 是否关注, String 视频URL,
+                String[] 协议头名称, String[] 协议头值, String 视频标记);
 
     @SimpleFunction
     void 删除项目(int 位置);

@@ -92,7 +92,7 @@ public class 一个人的牢仿抖音列表Impl extends ViewComponent implements
 				if (mPlayingPosition == mCurrentItem) return;
 
 				// State 0 is ViewPager's idle scroll state.
-				if (state == 0) {
+				if (state == ViewPager.SCROLL_STATE_IDLE) {
 					//释放之前的IjkVideoView
 					mIjkVideoView.pause();
 					ViewParent parent = mIjkVideoView.getParent();
@@ -102,10 +102,10 @@ public class 一个人的牢仿抖音列表Impl extends ViewComponent implements
 					mIjkVideoView.release();
 					//把该IjkVideoView添加到当前的位置，因为之前添加过，所把当前的移除而添加此视图类，已免出现当前播放位置错乱
 					View v = mList.get(mCurrentItem);
-					FrameLayout controller = (FrameLayout) v.findViewById(RR.id.container);
+					FrameLayout container = (FrameLayout) v.findViewById(RR.id.container);
 					// Index 0 puts the player beneath the container's other children, so overlays
 					// such as the play icon are drawn on top.
-					controller.addView(mIjkVideoView, 0);
+					container.addView(mIjkVideoView, 0);
 					final String videoItem = vList.get(mCurrentItem).getUrl();
 					Map map = vList.get(mCurrentItem).getHeader();
 					// Headers are passed only when at least one exists.
@@ -223,7 +223,7 @@ public class 一个人的牢仿抖音列表Impl extends ViewComponent implements
 	}
 
 	@Override
-	public void 添加项目(String _主播名称, String _视频地址, String _音乐名称, String _点赞数量, String _视频简介, String _评论数量, String _视频标记, String _音乐图片地址, boolean _是否关注, boolean _是否点赞, String _主播头像地址, String[] _协议头名称, String[] _协议头值, String _其它参数) {
+	public void 添加项目(String _封面图片, String _主播头像地址, String _主播名称, String _视频简介, String _音乐图片地址, String _音乐名称, String _点赞数量, String _评论数量, boolean _是否点赞, boolean _是否关注, String _视频地址, String[] _协议头名称, String[] _协议头值, String _视频标记) {
 		final HashMap<String, String> map_nameval = new HashMap<String, String>();
 		//名称和属性数组不为空则执行代码填充数据
 		if ( _协议头名称 != null && _协议头值 != null && _协议头名称.length > 0 && _协议头值.length > 0 && _协议头名称.length == _协议头值.length){
@@ -231,7 +231,7 @@ public class 一个人的牢仿抖音列表Impl extends ViewComponent implements
 				map_nameval.put(_协议头名称[i], _协议头值[i]);
 			}
 		}
-		VideoBean videoBean = new VideoBean(_主播名称,_视频地址,_视频简介,_音乐名称,_点赞数量,_评论数量,_视频标记,_音乐图片地址,_是否点赞,_是否关注,_主播头像地址,map_nameval,_其它参数);
+		VideoBean videoBean = new VideoBean(_封面图片,_主播头像地址,_音乐图片地址,_主播名称,_视频简介,_音乐名称,_点赞数量,_评论数量,_是否关注,_是否点赞,_视频地址,map_nameval,_视频标记);
 		// With a null root, the layout_* attributes on the item's root are not applied.
 		View view = LayoutInflater.from(mainActivity.getContext()).inflate(RR.layout.item_tik_tok, null);
 		vList.add(videoBean);
@@ -241,7 +241,7 @@ public class 一个人的牢仿抖音列表Impl extends ViewComponent implements
 	}
 
 	@Override
-	public void 插入项目(int _序号, String _主播名称, String _视频地址, String _音乐名称, String _点赞数量, String _视频简介, String _评论数量, String _视频标记, String _音乐图片地址, boolean _是否关注, boolean _是否点赞, String _主播头像地址, String[] _协议头名称, String[] _协议头值, String _其它参数) {
+	public void 插入项目(int _序号, String _封面图片, String _主播头像地址, String _主播名称, String _视频简介, String _音乐图片地址, String _音乐名称, String _点赞数量, String _评论数量, boolean _是否点赞, boolean _是否关注, String _视频地址, String[] _协议头名称, String[] _协议头值, String _视频标记) {
 		final HashMap<String, String> map_nameval = new HashMap<String, String>();
 		//名称和属性数组不为空则执行代码填充数据
 		if ( _协议头名称 != null && _协议头值 != null && _协议头名称.length > 0 && _协议头值.length > 0 && _协议头名称.length == _协议头值.length){
@@ -249,7 +249,7 @@ public class 一个人的牢仿抖音列表Impl extends ViewComponent implements
 				map_nameval.put(_协议头名称[i], _协议头值[i]);
 			}
 		}
-		VideoBean videoBean = new VideoBean(_主播名称,_视频地址,_视频简介,_音乐名称,_点赞数量,_评论数量,_视频标记,_音乐图片地址,_是否点赞,_是否关注,_主播头像地址,map_nameval,_其它参数);
+		VideoBean videoBean = new VideoBean(_封面图片,_主播头像地址,_音乐图片地址,_主播名称,_视频简介,_音乐名称,_点赞数量,_评论数量,_是否关注,_是否点赞,_视频地址,map_nameval,_视频标记);
 		View view = LayoutInflater.from(mainActivity.getContext()).inflate(RR.layout.item_tik_tok, null);
 		// _序号 must be between 0 and the current size, or add throws before either list changes.
 		vList.add(_序号,videoBean);
@@ -268,10 +268,10 @@ public class 一个人的牢仿抖音列表Impl extends ViewComponent implements
 		}
 		//把该IjkVideoView添加到当前的位置，因为之前添加过，所把当前的移除而添加此视图类，已免出现当前播放位置错乱
 		View v = mList.get(mCurrentItem);
-		FrameLayout controller = (FrameLayout) v.findViewById(RR.id.container);
+		FrameLayout container = (FrameLayout) v.findViewById(RR.id.container);
 		// Index 0 puts the player beneath the container's other children, so overlays such as the
 		// play icon are drawn on top.
-		controller.addView(mIjkVideoView, 0);
+		container.addView(mIjkVideoView, 0);
 		final String videoItem = vList.get(mCurrentItem).getUrl();
 		Map map = vList.get(mCurrentItem).getHeader();
 		if(map != null && map.size()> 0)  mIjkVideoView.setUrl(videoItem, map);

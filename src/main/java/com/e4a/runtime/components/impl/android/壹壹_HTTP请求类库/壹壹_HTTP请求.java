@@ -18,26 +18,26 @@ import com.e4a.runtime.components.Component;
 
 public interface 壹壹_HTTP请求 extends Component{
 	@SimpleFunction
-	void 执行(int requestCode,String pageUrl,String reqMethod
-			,哈希表 requestHttpHeaderOption , String requestData,int timeOut
-			, boolean autoRedirect,String keyCode);
+	void 执行(int requestCode,String pageUrl,String requestData
+			,哈希表 requestHttpHeaderOption , String keyCode,int timeOut
+			, boolean autoRedirect,String reqMethod);
 
 
 	/**
 	 * 支持Cookie,支持Referer
 	 */
 	@SimpleFunction
-	void 执行2(int requestCode,String pageUrl,String reqMethod
-			,哈希表 requestHttpHeaderOption , String requestData,int timeOut
-			, boolean autoRedirect,String keyCode,String cookie,String referer);
+	void 执行2(int requestCode,String pageUrl,String requestData
+			,哈希表 requestHttpHeaderOption , String keyCode,int timeOut
+			, boolean autoRedirect,String reqMethod,String cookie,String referer);
 
 	/**
 	 * 支持Cookie,支持Referer
 	 */
 	@SimpleFunction
-	void 执行3(int requestCode,String pageUrl,String reqMethod
-			,哈希表 requestHttpHeaderOption , String requestData,int timeOut
-			, boolean autoRedirect,String keyCode,String cookie,String referer);
+	void 执行3(int requestCode,String pageUrl,String requestData
+			,哈希表 requestHttpHeaderOption , String keyCode,int timeOut
+			, boolean autoRedirect,String reqMethod,String cookie,String referer);
 
 	/**
 	 * 支持Cookie,支持Referer,支持Keep-Alive,支持失败重试
@@ -55,9 +55,9 @@ public interface 壹壹_HTTP请求 extends Component{
 	 * @param autoRetryTimes 失败自动重试次数
 	 */
 	@SimpleFunction
-	void 执行4(int requestCode,String pageUrl,String reqMethod
-			, 哈希表 requestHttpHeaderOption, String requestData, int timeOut
-			, boolean autoRedirect, String keyCode, String cookie, String referer
+	void 执行4(int requestCode,String pageUrl,String requestData
+			, 哈希表 requestHttpHeaderOption, String keyCode, int timeOut
+			, boolean autoRedirect, String reqMethod, String cookie, String referer
 			, boolean keepAlive, int autoRetryTimes);
 
 	/**
@@ -90,10 +90,10 @@ public interface 壹壹_HTTP请求 extends Component{
 
 
 	/**
-	 * Only the URL and method are given here, with no headers, body, timeout or encoding.
+	 * Only the URL and a cookie are given here, with no headers, body, timeout or encoding.
 	 */
 	@SimpleFunction
-	void 取状态码(int requestCode,String pageUrl,String reqMethod);
+	void 取状态码(int requestCode,String pageUrl,String cookie);
 
 	@SimpleEvent
 	void 取状态码完毕(int requestoref,boolean success,int statusCode);

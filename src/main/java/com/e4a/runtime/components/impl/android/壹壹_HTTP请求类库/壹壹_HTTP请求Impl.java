@@ -446,10 +446,10 @@ public class 壹壹_HTTP请求Impl extends ComponentImpl implements 壹壹_HTTP�
 
 
 	@Override
-	public void 执行4(final int id, final String url, final String content, final 哈希表 requestHashmapHeader, final String encode, final int timeOut, final boolean redirect, final String method, final String param, final String param2, final boolean retry, final int tag) {
+	public void 执行4(final int id, final String url, final String content, final 哈希表 requestHashmapHeader, final String encode, final int timeOut, final boolean redirect, final String method, final String param, final String param2, final boolean isNewRequest, final int tag) {
 
 		//每当有新的请求过来时要把请求次数清0
-		if (retry){
+		if (isNewRequest){
 			// Only a fresh request resets the count. Retries pass false so their count keeps
 			// climbing.
 			mRetryHashMap.put(tag,0); //每当有新的请求重置计次

@@ -40,9 +40,8 @@ public class 荣幸_优惠券列表框Impl extends ViewComponent
 		mListView.setFadingEdgeLength(0);//设置拉动到头后滚动条背景的消失
 		mListView.setBackgroundColor(0xFFFFFFFF);
 
-		int aa=0;
 		// Color 0 is fully transparent, which hides the row dividers.
-		mListView.setDivider(new ColorDrawable(aa));
+		mListView.setDivider(new ColorDrawable(0));
 		adapter=new qAdapter(context,u7cfbu7edfu76f8u5173u7c7b.取资源索引("layout_list_taoquan","layout"),mlist);
 		mListView.setAdapter(adapter);
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
