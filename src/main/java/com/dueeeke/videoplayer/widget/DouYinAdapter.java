@@ -22,10 +22,10 @@ import org.greenrobot.eventbus.EventBus;
 @SuppressWarnings({"unused", "unchecked", "deprecation", "UnusedAssignment"})
 public class DouYinAdapter extends PagerAdapter {
 
-    // These are pre-built pages, reused on every instantiateItem. vViews is read by the same
+    // These are pre-built pages, reused on every instantiateItem. videos is read by the same
     // index, so it must be at least as long as mViews, which sets the count.
     private List<View> mViews;
-    private List<VideoBean> vViews;
+    private List<VideoBean> videos;
     // These flags are read in instantiateItem, so changing one affects only pages instantiated
     // afterwards.
     public boolean isliveavator = true;
@@ -40,11 +40,11 @@ public class DouYinAdapter extends PagerAdapter {
 
     public DouYinAdapter(Context context, List<View> objects, List<VideoBean> objects_video) {
         mViews = objects;
-        vViews = objects_video;
+        videos = objects_video;
         this.context = context;
     }
 
-    // vViews is left as it is, so the new list must still line up with it by position.
+    // videos is left as it is, so the new list must still line up with it by position.
     public void setmViews(List<View> mViews) {
         this.mViews = mViews;
     }
@@ -57,7 +57,7 @@ public class DouYinAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = mViews.get(position);
-        VideoBean videoBean = vViews.get(position);
+        VideoBean videoBean = videos.get(position);
         // The same View object comes back for a position, so destroyItem must have removed it
         // first. addView throws if the view still has a parent.
         container.addView(mViews.get(position));
@@ -76,12 +76,12 @@ public class DouYinAdapter extends PagerAdapter {
         final ImageView shareImageView = view.findViewById(RR.id.shareimg);
         final TextView shareTextView = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sharetxt","id"));
         final FrameLayout rootView = view.findViewById(RR.id.rotateFrameLayout);
-        final MusicalNoteLayout musicavatorImageView = view.findViewById(RR.id.music_note_layout);
+        final MusicalNoteLayout musicNoteLayout = view.findViewById(RR.id.music_note_layout);
         
         Picasso.with(context).load(videoBean.getLiveavator()).into(liveavatorCircleImageView);
         Picasso.with(context).load(videoBean.getCoverimg()).into(coverimgimageView);
         // MusicalNoteLayout is not an ImageView, so the image goes into its getMusicView().
-        Picasso.with(context).load(videoBean.getMusicavator()).into(musicavatorImageView.getMusicView());
+        Picasso.with(context).load(videoBean.getMusicavator()).into(musicNoteLayout.getMusicView());
         
         nameTextView.setText(videoBean.getLivename());
         descTextView.setText(videoBean.getLivedesc());
@@ -170,9 +170,9 @@ public class DouYinAdapter extends PagerAdapter {
 	descTextView.setVisibility(View.GONE);
 }
 if (ismusicvator){
-musicavatorImageView.setVisibility(View.VISIBLE);
+musicNoteLayout.setVisibility(View.VISIBLE);
 }else {
-musicavatorImageView.setVisibility(View.GONE);
+musicNoteLayout.setVisibility(View.GONE);
 }
 if (ismusicname){
 musicNameTextView.setVisibility(View.VISIBLE);
@@ -220,7 +220,7 @@ if (issharebtn){
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
-        return arg0 == arg1;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 }

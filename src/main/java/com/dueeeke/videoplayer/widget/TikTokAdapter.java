@@ -81,7 +81,7 @@ public class TikTokAdapter extends PagerAdapter {
 		final TextView commentTextView = view.findViewById(RR.id.commentcount);
 		final ImageView shareImageView = view.findViewById(RR.id.shareimg);
 		final ImageView playImageView = view.findViewById(RR.id.playImageView);
-		final CircleImageView musicircleimageview = view.findViewById(RR.id.avatarCircleImageView2);
+		final CircleImageView musicCircleImageView = view.findViewById(RR.id.avatarCircleImageView2);
 		final FrameLayout rootView = view.findViewById(RR.id.rotateFrameLayout);
 		final VideoBean videoBean = videos.get(position);
 		
@@ -96,7 +96,7 @@ public class TikTokAdapter extends PagerAdapter {
 		Glide.with(context).load(videoBean.getMusicavator()).asBitmap().into(new SimpleTarget<Bitmap>() {
 			@Override
 			public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
-			 musicircleimageview.setImageBitmap(bitmap);}});
+			 musicCircleImageView.setImageBitmap(bitmap);}});
 		nameTextView.setText(videoBean.getLivename());
 		descTextView.setText(videoBean.getLivedesc());
 		musicNameTextView.setText(videoBean.getMusicename());
