@@ -160,7 +160,7 @@ public class 主窗口 extends 窗口Impl {
 			应用操作.保存窗口("短视频",new 短视频());
 		}
 
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("短视频"));
+		应用操作.切换窗口(应用操作.读取窗口("短视频"));
 	}
 //					■■■■■■■■■■初始化窗口函数结束■■■■■■■■■■
 	public void 主窗口$程序被暂停() {//					■■■■■■■■■■■■■■■■■■程序被暂停开始■■■■■■■■■■■■■■■■■■//
@@ -180,7 +180,7 @@ public class 主窗口 extends 窗口Impl {
 
 	public void 主窗口$按下某键(int 键代号, BooleanReferenceParameter 是否屏蔽系统默认操作) {
 
-		boolean benchmade = 是否屏蔽系统默认操作.get();
+		boolean 原值 = 是否屏蔽系统默认操作.get();
 
 		//返回键：2 秒内连按两次才退出
 		if (键代号 == 4) {
@@ -196,7 +196,7 @@ public class 主窗口 extends 窗口Impl {
 		}
 
 		// The back key is handled here, so the system default (closing the app) does not run.
-		是否屏蔽系统默认操作.set(benchmade || 键代号 == 4);
+		是否屏蔽系统默认操作.set(原值 || 键代号 == 4);
 
 	}
 // ================================ ↓ 以下用于程序初始化 ***不要直接删除*** ↓ =====================================
@@ -208,7 +208,7 @@ public class 主窗口 extends 窗口Impl {
 
 
 	public void $define() {// 初始化 属性
-		主窗口 = (窗口) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xFF000000);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

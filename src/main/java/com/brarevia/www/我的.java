@@ -53,7 +53,7 @@ public class 我的 extends 窗口Impl {
 
 	public void 我的$创建完毕() {
 		// Publishes this instance before layout so that other windows can reach it through 公用模块.
-		公用模块.我的_子窗口 = (我的) this;
+		公用模块.我的_子窗口 = this;
 		系统相关类.置界面顶部边距(0);
 		系统相关类.置导航栏颜色(0xFF000000);
 		初始化布局();
@@ -80,7 +80,7 @@ public class 我的 extends 窗口Impl {
     			     if (应用操作.读取窗口("短视频") == null) {
                     应用操作.保存窗口("短视频", new 短视频());
     			    }
-    			    应用操作.切换窗口((窗口) 应用操作.读取窗口("短视频"));
+    			    应用操作.切换窗口(应用操作.读取窗口("短视频"));
     			}
     			// The back key counts as consumed; other keys keep the value read on entry.
     			consumed.set(consumed_bak || keyCode == 4);
@@ -115,7 +115,7 @@ public class 我的 extends 窗口Impl {
 	}
 
 	// 按导航栏是否显示及其高度，把底部面板2贴到屏幕底部
-	public void 面板1$绘制完毕(int x, int y) {
+	public void 面板1$绘制完毕(int 宽度, int 高度) {
 		// When the navigation bar is reported hidden but its height is under 取绝对像素(26), it is
 		// still subtracted, exactly as in the shown case. Only a hidden bar at least that tall is
 		// ignored. With screen 2400, 面板2 height 150 and bar 130, the top is 2120 when subtracted
@@ -149,21 +149,21 @@ public class 我的 extends 窗口Impl {
 		if (应用操作.读取窗口("窗口_我的收藏") == null) {
 			应用操作.保存窗口("窗口_我的收藏", new 窗口_我的收藏());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_我的收藏"));
 	}
 
 	public void 图片框2$被单击() {
 		if (应用操作.读取窗口("窗口_我的收藏") == null) {
 			应用操作.保存窗口("窗口_我的收藏", new 窗口_我的收藏());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_我的收藏"));
 	}
 
 	public void 图片框7$被单击() {
 		if (应用操作.读取窗口("窗口_我的收藏") == null) {
 			应用操作.保存窗口("窗口_我的收藏", new 窗口_我的收藏());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_我的收藏"));
 	}
 
 	public void 标签2$被单击() {
@@ -253,7 +253,7 @@ public class 我的 extends 窗口Impl {
 	public void $define() {
 		// The static field is overwritten by each new instance and always points at the most
 		// recently built one.
-		我的 = (窗口) this;
+		我的 = this;
 		我的.标题("E4A");
         我的.背景颜色(0xffffffff);
         我的.布局(IntegerVariant.getIntegerVariant(4));

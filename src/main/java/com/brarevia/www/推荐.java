@@ -61,7 +61,7 @@ public class 推荐 extends 窗口Impl {
 
     public void 推荐$创建完毕() {
         // Publishes this instance through 公用模块 so other windows can reach it.
-        公用模块.推荐_子窗口 = (推荐) this;
+        公用模块.推荐_子窗口 = this;
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(0xFF000000);
         初始化布局();
@@ -89,7 +89,7 @@ public class 推荐 extends 窗口Impl {
             if (应用操作.读取窗口("短视频") == null) {
                 应用操作.保存窗口("短视频", new 短视频());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("短视频"));
+            应用操作.切换窗口(应用操作.读取窗口("短视频"));
         }
         result.set(consumed || keyCode == 4);
     }
@@ -162,7 +162,7 @@ public class 推荐 extends 窗口Impl {
      * under 26 dp. Example: screen 2000, status bar 60, tabs 80, 面板2 150, nav bar 120 gives 面板2
      * top 1730, pager height 1590 and pager top 140. The pager ends exactly where 面板2 begins.
      */
-    public void 面板1$绘制完毕(int pageId, int canvasId1) {
+    public void 面板1$绘制完毕(int 宽度, int 高度) {
         // 按导航栏是否占位来摆放底部面板并算出分页区高度
         if(u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示()){
             面板2.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-面板2.高度()-u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
@@ -228,9 +228,9 @@ public class 推荐 extends 窗口Impl {
 
         }
     }
-    public void ok取网页源码1$新取网页源码完毕(int status, String htmlCode, int responseCode, Object headerObjs) {
-        // Only status 0 fills the list; any other status leaves it empty.
-        if(status==0){
+    public void ok取网页源码1$新取网页源码完毕(int requestId, String htmlCode, int responseCode, Object headerObjs) {
+        // Only requestId 0 fills the list; any other requestId leaves it empty.
+        if(requestId==0){
             处理_优惠券(htmlCode);
         }
 
@@ -241,7 +241,7 @@ public class 推荐 extends 窗口Impl {
             }
 
     public void 浏览框1$即将跳转(String URL, IntegerReferenceParameter intercept) {
-        int intercept1 = intercept.get();
+        int originalIntercept = intercept.get();
         // Any URL containing "lanzou" stops the web view and is opened externally. The intercept
         // value is returned unchanged.
         int i = 文本操作.寻找文本(URL,"lanzou",0);
@@ -250,7 +250,7 @@ public class 推荐 extends 窗口Impl {
             网络操作.打开指定网址(URL);
 
         }
-        intercept.set(intercept1);
+        intercept.set(originalIntercept);
     }
 
     public void 浏览框1$开始下载(String url, long contentLength) {
@@ -270,7 +270,7 @@ public class 推荐 extends 窗口Impl {
      * the pager top. 面板1$绘制完毕 overrides these.
      */
     public void $define() {
-        推荐 = (窗口) this;
+        推荐 = this;
         推荐.标题("E4A");
         推荐.背景颜色(0xFFFFFFFF);
         推荐.布局(IntegerVariant.getIntegerVariant(4));

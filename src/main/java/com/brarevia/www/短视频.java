@@ -152,12 +152,12 @@ public class 短视频 extends 窗口Impl {
     public boolean 数据是否丢失 = false;
 
     public void 短视频$创建完毕() {
-        公用模块.短视频_子窗口 =  (短视频)this;
+        公用模块.短视频_子窗口 = this;
         应用操作.保存窗口("窗口_短视频弹窗", new 窗口_短视频弹窗());
         取域名1.置公众号("示例公众号");
         取域名1.置无网络提示(true);
         取域名1.开始获取("domains.example");
-        公用模块.推送1 = (推送) 推送1;
+        公用模块.推送1 = 推送1;
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(0xFF000000);
         初始化布局();
@@ -294,10 +294,10 @@ public class 短视频 extends 窗口Impl {
     public void 一个人的牢仿抖音列表1$滑动视频项目回调(int index) {
         当前索引 = index;
         音乐集合.取项目(index);
-        String vedio_url = (图片集合.取项目(index)).getString();
+        String pic = (图片集合.取项目(index)).getString();
         串数字集合.取项目(index);
         高清串数字集合.取项目(index);
-        查询数据库(vedio_url);
+        查询数据库(pic);
         一个人的牢仿抖音列表1.开始播放();
         if (壹壹_检测抓包1.检测抓包2() != true) {
             if ((IntegerVariant.getIntegerVariant(一个人的牢仿抖音列表1.取项目总量() - index)).cmp(ByteVariant.getByteVariant((byte) 2)) < 0) {
@@ -496,9 +496,9 @@ public class 短视频 extends 窗口Impl {
         时钟1.时钟周期(0);
     }
 
-    public void 取域名1$获取成功(String zym) {   
+    public void 取域名1$获取成功(String 域名) {   
         对话框类.关闭进度对话框();
-        ok取网页源码3.新取网页源码(0, "https://www."+zym+"/test/mndd/index.php", null, null, "utf-8", 15000, "GET", true);
+        ok取网页源码3.新取网页源码(0, "https://www."+域名+"/test/mndd/index.php", null, null, "utf-8", 15000, "GET", true);
     }
 
     public void 取域名1$获取失败() {
@@ -572,7 +572,7 @@ public class 短视频 extends 窗口Impl {
                 if (对比版本() == true) {
                     公众号更新();
                 }
-                getCookie();
+                检测抓包();
                 if(网络操作.取网络状态() == false) {
                     应用操作.弹出提示("连接服务器失败,请检查手机网络！！");
                 }
@@ -584,7 +584,7 @@ public class 短视频 extends 窗口Impl {
         }
     }
 
-    public void getCookie(){
+    public void 检测抓包(){
         壹壹_检测抓包1.检测抓包2();
     }
 
@@ -597,7 +597,7 @@ public class 短视频 extends 窗口Impl {
             if(应用操作.读取窗口("窗口_更新") == null){
                 应用操作.保存窗口("窗口_更新", new 窗口_更新());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_更新"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_更新"));
         } else {
             壹壹_应用更新1.弹出更新(公用模块.更新标题 + "\n" + 公用模块.更新内容, "新版本：" + 公用模块.版本号, true);
         }

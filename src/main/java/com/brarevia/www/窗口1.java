@@ -37,20 +37,16 @@ public class 窗口1 extends 窗口Impl{
 
 
 	
-	 public void 壹壹_HTTP请求1$执行完毕(int 类型,String 数据,int 端口,com.e4a.runtime.collections.哈希表 头信息){	
-		 // Text is 端口, a blank line, the 头信息 item count, a blank line, then 数据. With 端口 200 and 3
+	 public void 壹壹_HTTP请求1$执行完毕(int 请求编号,String 数据,int 状态码,com.e4a.runtime.collections.哈希表 头信息){	
+		 // Text is 状态码, a blank line, the 头信息 item count, a blank line, then 数据. With 状态码 200 and 3
 		 // items, 数据 follows "200\n\n3\n\n". 头信息 must not be null, since its count is read.
-		 String str = Integer.toString(端口)+"\n\n";
-		           String str1 = str+Integer.toString(头信息.取项目总数());
-		           String str2 = str1+"\n\n";
-		           
-		           对话框类.信息框("执行完毕 源码",str2+数据,"确定");
+		 对话框类.信息框("执行完毕 源码",Integer.toString(状态码)+"\n\n"+Integer.toString(头信息.取项目总数())+"\n\n"+数据,"确定");
 	 }
 	
 	 /**
 	  * Only 数据 is shown; the other parameters are ignored here.
 	  */
-	 public void 壹壹_HTTP请求1$执行完毕2(int 类型,String 数据,int 端口,com.e4a.runtime.collections.哈希表 头信息,String cookies,String 文件下载){	
+	 public void 壹壹_HTTP请求1$执行完毕2(int 请求编号,String 数据,int 状态码,com.e4a.runtime.collections.哈希表 头信息,String cookies,String 文件下载){	
 		 对话框类.信息框("执行完毕2 源码",数据,"确定");
 	 }
 
@@ -96,7 +92,7 @@ public class 窗口1 extends 窗口Impl{
 
 	public void $define() {
 		// The static field points at the most recently built instance.
-		窗口1 = (窗口)this;
+		窗口1 = this;
 		this.标题("E4A");
 		this.背景颜色(0xffffffff);
 		this.布局(IntegerVariant.getIntegerVariant(4));
@@ -104,7 +100,7 @@ public class 窗口1 extends 窗口Impl{
 		this.可否滚动(false);
 		按钮Impl 按钮Impl1 = new 按钮Impl(this);
 		Objects.initializeProperties(按钮Impl1);
-		按钮1 = (按钮)按钮Impl1;
+		按钮1 = 按钮Impl1;
 		// Positions and sizes are fractions of the screen. Heights use the screen height without
 		// the navigation bar minus the status bar. At width 1080, left is 0.025 × 1080 = 27 and
 		// width 0.6 × 1080 = 648.
@@ -127,7 +123,7 @@ public class 窗口1 extends 窗口Impl{
 		按钮1.可视(true);
 		按钮Impl 按钮Impl2 = new 按钮Impl(this);
 		Objects.initializeProperties(按钮Impl2);
-		按钮2 = (按钮)按钮Impl2;
+		按钮2 = 按钮Impl2;
 		按钮2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		按钮2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -146,10 +142,10 @@ public class 窗口1 extends 窗口Impl{
 		按钮2.可视(true);
 		壹壹_HTTP请求Impl 壹壹_HTTP请求Impl1 = new 壹壹_HTTP请求Impl(this);
 		Objects.initializeProperties(壹壹_HTTP请求Impl1);
-		壹壹_HTTP请求1 = (壹壹_HTTP请求)壹壹_HTTP请求Impl1;
+		壹壹_HTTP请求1 = 壹壹_HTTP请求Impl1;
 		按钮Impl 按钮Impl3 = new 按钮Impl(this);
 		Objects.initializeProperties(按钮Impl3);
-		按钮3 = (按钮)按钮Impl3;
+		按钮3 = 按钮Impl3;
 		// Left 0.6 plus width 0.35 places the right edge at 0.95 of the screen width.
 		按钮3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));

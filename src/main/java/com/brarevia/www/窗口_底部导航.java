@@ -145,7 +145,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 	}
 
 	public void $define() {
-		窗口_底部导航 = (窗口)this;
+		窗口_底部导航 = this;
 		this.标题("E4A");
 		this.背景颜色(0xffffffff);
 		this.布局(IntegerVariant.getIntegerVariant(4));
@@ -153,7 +153,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 		this.可否滚动(false);
 		面板Impl 面板Impl1 = new 面板Impl(this);
 		Objects.initializeProperties(面板Impl1);
-		面板1 = (面板)面板Impl1;
+		面板1 = 面板Impl1;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// The panel and the navigation bar share one box: origin 0,0, full width, and 0.079 of the
 		// usable height. For example, 0.079 × 2260 = 178.54.
@@ -165,7 +165,7 @@ public class 窗口_底部导航 extends 窗口Impl{
 		面板1.可视(true);
 		BottomNavImpl ok企鹅底部导航Impl1 = new BottomNavImpl(this);
 		Objects.initializeProperties(ok企鹅底部导航Impl1);
-		ok企鹅底部导航1 = (BottomNav)ok企鹅底部导航Impl1;
+		ok企鹅底部导航1 = ok企鹅底部导航Impl1;
 		ok企鹅底部导航1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		ok企鹅底部导航1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))));
 		ok企鹅底部导航1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -64,7 +64,7 @@ public void 窗口_我的收藏短视频播放$创建完毕()
 
 
 
-public void 面板1$绘制完毕(int x, int y)
+public void 面板1$绘制完毕(int 宽, int 高)
 {
    // The list fills the screen below the status bar, minus the navigation bar when it is counted.
    // For example, with a 2340 screen, a 80 status bar and a 130 navigation bar, the height is
@@ -82,8 +82,8 @@ public void 面板1$绘制完毕(int x, int y)
    
 	面板1.高度(系统相关类.取屏幕高度());
    	一个人的牢仿抖音列表1.顶边(系统相关类.取状态栏高度());
-	// The progress bar follows the y passed in here, which replaces the top set in $define.
-	仿抖音进度条1.顶边(y);
+	// The progress bar follows the 高 passed in here, which replaces the top set in $define.
+	仿抖音进度条1.顶边(高);
 }
 
 public void 窗口_我的收藏短视频播放$按下某键(int keyCode, BooleanReferenceParameter boolReference)
@@ -96,7 +96,7 @@ public void 窗口_我的收藏短视频播放$按下某键(int keyCode, Boolean
 	   if(应用操作.读取窗口("窗口_我的收藏")==null){ 
 			应用操作.保存窗口("窗口_我的收藏",new 窗口_我的收藏());
 		}
-	   应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
+	   应用操作.切换窗口(应用操作.读取窗口("窗口_我的收藏"));
    }
 	// Playback pauses on every key press, not only the back key.
 	一个人的牢仿抖音列表1.暂停播放();
@@ -179,7 +179,7 @@ public void 图片框1$被单击()
 	if(应用操作.读取窗口("窗口_我的收藏")==null){ 
 		应用操作.保存窗口("窗口_我的收藏",new 窗口_我的收藏());
 	}
-	应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的收藏"));
+	应用操作.切换窗口(应用操作.读取窗口("窗口_我的收藏"));
 	一个人的牢仿抖音列表1.暂停播放();
 }
 
@@ -190,7 +190,7 @@ public void 图片框1$被单击()
 
  public void $define()
  {
-  窗口_我的收藏短视频播放= (窗口)(窗口)this;
+  窗口_我的收藏短视频播放= this;
   窗口_我的收藏短视频播放.标题("E4A");
   窗口_我的收藏短视频播放.背景颜色(0xFFFFFFFF);
   窗口_我的收藏短视频播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -198,7 +198,7 @@ public void 图片框1$被单击()
   窗口_我的收藏短视频播放.可否滚动(false);
   面板Impl panelImpl = new 面板Impl(窗口_我的收藏短视频播放);
   Objects.initializeProperties(panelImpl);
-  面板1 = (面板)(面板) panelImpl;
+  面板1 = panelImpl;
   面板1.布局(IntegerVariant.getIntegerVariant(4));
   // The factor is a fraction of the screen size. A factor of 0 gives 0 and a factor of 1 gives the
   // full size.
@@ -210,7 +210,7 @@ public void 图片框1$被单击()
   面板1.可视(true);
   一个人的牢仿抖音列表Impl listImpl = new 一个人的牢仿抖音列表Impl(窗口_我的收藏短视频播放);
   Objects.initializeProperties(listImpl);
-  一个人的牢仿抖音列表1 = (一个人的牢仿抖音列表)(一个人的牢仿抖音列表) listImpl;
+  一个人的牢仿抖音列表1 = listImpl;
   一个人的牢仿抖音列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
   一个人的牢仿抖音列表1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
   一个人的牢仿抖音列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -218,7 +218,7 @@ public void 图片框1$被单击()
   一个人的牢仿抖音列表1.可视(true);
   图片框Impl imageImpl = new 图片框Impl(窗口_我的收藏短视频播放);
   Objects.initializeProperties(imageImpl);
-  图片框1 = (图片框)(图片框) imageImpl;
+  图片框1 = imageImpl;
   // For example, on a screen 1080 wide this gives 0.047 × 1080 ≈ 50.76, which is then passed
   // through 取整.
   图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -231,7 +231,7 @@ public void 图片框1$被单击()
   图片框1.可视(true);
   仿抖音进度条Impl progressImpl = new 仿抖音进度条Impl(窗口_我的收藏短视频播放);
   Objects.initializeProperties(progressImpl);
-  仿抖音进度条1 = (仿抖音进度条)(仿抖音进度条) progressImpl;
+  仿抖音进度条1 = progressImpl;
   仿抖音进度条1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
   // For example, with a usable height of 2000 this gives 0.985 × 2000 = 1970, close to the bottom
   // edge.

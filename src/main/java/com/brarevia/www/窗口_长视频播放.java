@@ -134,7 +134,7 @@ public class 窗口_长视频播放 extends 窗口Impl{
 			if(应用操作.读取窗口("长视频")==null){
 				应用操作.保存窗口("长视频",new 长视频());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("长视频"));
+			应用操作.切换窗口(应用操作.读取窗口("长视频"));
 		}
 		公用模块.短视频_子窗口.一个人的牢仿抖音列表1.暂停播放();
 		keyprocessedParam.set(keyprocessed || keycode == 4);
@@ -153,10 +153,10 @@ public class 窗口_长视频播放 extends 窗口Impl{
 	public void 打开(String pic){
 		// 单引号转义，避免拼接的查询被篡改
 		String sql="select * from long_collection where pic = '"+(pic==null?null:pic.replace("'","''"));
-		String ig = 数据库操作.数据库查询(sql+"'","*","&");
+		String 查询结果 = 数据库操作.数据库查询(sql+"'","*","&");
 
 		// An empty result means the picture is not collected.
-		if(ig.equals("")){
+		if(查询结果.equals("")){
 			公用模块.长视频播放.图片框2.图像("ic_collection.png");
 		}else{
 			公用模块.长视频播放.图片框2.图像("ic_collection1.png");
@@ -171,8 +171,8 @@ public class 窗口_长视频播放 extends 窗口Impl{
 	 */
 	public void 高级列表框1$表项被单击(int index){
 		当前索引=index;
-		String d=高级列表框1.取项目标记(index);
-		腾讯X5内核浏览器1.开始播放2(d," ");
+		String 播放链接=高级列表框1.取项目标记(index);
+		腾讯X5内核浏览器1.开始播放2(播放链接," ");
 	}
 
 	/**

@@ -176,7 +176,7 @@ public class 美图 extends 窗口Impl
 			{
 				应用操作.保存窗口("短视频",new 短视频());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("短视频"));
+			应用操作.切换窗口(应用操作.读取窗口("短视频"));
 			是否拦截.set(true);
 		}	
 	}
@@ -337,7 +337,7 @@ public class 美图 extends 窗口Impl
 	 * 130 and 面板2 170: 面板2 top = 2400-170-120 = 2110, pager height = 2400-130-170-120-80 = 1900,
 	 * pager top = 80+130 = 210, and 210+1900 = 2110.
 	 */
-	public void 面板1$绘制完毕(int 状态码, int 返回数据大小)
+	public void 面板1$绘制完毕(int 宽度, int 高度)
 	{
 		if(u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示())
 		{
@@ -368,7 +368,7 @@ public class 美图 extends 窗口Impl
 
 	
 	/**
-	 * The first argument is a request id, 0, 1 or 2. It comes back as 状态码 in ok取网页源码1$新取网页源码完毕 and
+	 * The first argument is a request id, 0, 1 or 2. It comes back as 请求标识 in ok取网页源码1$新取网页源码完毕 and
 	 * selects which list receives the items. Requests are only sent when 检测抓包2() returns false.
 	 */
 	public void 初始化线程全部()
@@ -399,18 +399,18 @@ public class 美图 extends 窗口Impl
 	 * One fetcher serves all three lists, so the id passed at request time is the only thing
 	 * routing a response.
 	 */
-	public void ok取网页源码1$新取网页源码完毕(int 状态码,String 返回源码,int 返回数据大小,Object extra)
+	public void ok取网页源码1$新取网页源码完毕(int 请求标识,String 返回源码,int 执行结果,Object 响应头)
 	{
-		正在加载[状态码] = false;
-		if(状态码 == 0)
+		正在加载[请求标识] = false;
+		if(请求标识 == 0)
 		{
 			处理_全部(返回源码);
 		}
-		else if(状态码 == 1)
+		else if(请求标识 == 1)
 		{
 			处理_妹子图(返回源码);
 		}
-		else if(状态码 == 2)
+		else if(请求标识 == 2)
 		{
 			处理_微博美女(返回源码);
 		}
@@ -577,7 +577,7 @@ public class 美图 extends 窗口Impl
 			ok取网页源码2.新取网页源码(0,公用模块.链接,null,null,"utf-8",15000,"GET",false);
 		}
 	}
-	public void 小明专用瀑布流1$表项被单击(int 表项位置, int 点击坐标X)
+	public void 小明专用瀑布流1$表项被单击(int 表项位置, int 全局索引)
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
@@ -586,7 +586,7 @@ public class 美图 extends 窗口Impl
 		}
 	}
 
-	public void 小明专用瀑布流2$表项被单击(int 表项位置, int 点击坐标X)
+	public void 小明专用瀑布流2$表项被单击(int 表项位置, int 全局索引)
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
@@ -605,7 +605,7 @@ public class 美图 extends 窗口Impl
 		}
 	}
 
-	public void 小明专用瀑布流3$表项被单击(int 表项位置, int 点击坐标X)
+	public void 小明专用瀑布流3$表项被单击(int 表项位置, int 全局索引)
 	{
 		if(!壹壹_检测抓包1.检测抓包2())
 		{
@@ -627,17 +627,17 @@ public class 美图 extends 窗口Impl
 	 * The id chosen in the click handlers decides which gallery parser runs and which 瀑布流数据
 	 * collection is filled.
 	 */
-	public void ok取网页源码2$新取网页源码完毕(int 状态码,String 返回源码,int 返回数据大小,Object extra)
+	public void ok取网页源码2$新取网页源码完毕(int 请求标识,String 返回源码,int 执行结果,Object 响应头)
 	{
-		if(状态码 == 0)
+		if(请求标识 == 0)
 		{
 			处理_图集(返回源码);
 		}
-		else if(状态码 == 1)
+		else if(请求标识 == 1)
 		{
 			处理_妹子图集(返回源码);
 		}
-		else if(状态码 == 2)
+		else if(请求标识 == 2)
 		{
 			处理_微博图集(返回源码);
 		}
@@ -652,17 +652,17 @@ public class 美图 extends 窗口Impl
 	{
 		if(!json.equals(""))
 		{
-			String tt = 文本操作.取指定文本2(json,"data","art_pic_screenshot");
-			String[] ht = 文本操作.取指定文本(tt,"<br /><img src=",">");
+			String 原文本 = 文本操作.取指定文本2(json,"data","art_pic_screenshot");
+			String[] 图片片段 = 文本操作.取指定文本(原文本,"<br /><img src=",">");
 			String[] 数组 = null ;
 			瀑布流数据1.清空();
-			for(int j = 0 ; j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
+			for(int j = 0 ; j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(图片片段)) ; j++ )
 			{
-				String i = 文本操作.取指定文本2(ht[j],"\\\"","\\");
+				String 图片地址 = 文本操作.取指定文本2(图片片段[j],"\\\"","\\");
 				// Addresses go both into the preview array and into 瀑布流数据1 in the same order, so a
 				// preview page index is also an index into 瀑布流数据1.
-				数组 = (String[]) 壹壹_综合工具1.数组_添加数据(数组,i);
-				瀑布流数据1.加入项目(StringVariant.getStringVariant(i));
+				数组 = (String[]) 壹壹_综合工具1.数组_添加数据(数组,图片地址);
+				瀑布流数据1.加入项目(StringVariant.getStringVariant(图片地址));
 			}
 			// The preview always opens at the first image.
 			壹壹_图片预览1.开始预览("","全部",数组,0);
@@ -672,17 +672,17 @@ public class 美图 extends 窗口Impl
 	{
 		if(!json.equals(""))
 		{
-			String tt = 文本操作.取指定文本2(json,"data","art_pic_screenshot");
+			String 原文本 = 文本操作.取指定文本2(json,"data","art_pic_screenshot");
 			// This parser matches every "<img src=" fragment, while the other two require a
 			// preceding "<br />".
-			String[] ht = 文本操作.取指定文本(tt,"<img src=",">");
+			String[] 图片片段 = 文本操作.取指定文本(原文本,"<img src=",">");
 			String[] 数组 = null ;
 			瀑布流数据2.清空();
-			for(int j = 0 ; j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
+			for(int j = 0 ; j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(图片片段)) ; j++ )
 			{
-				String i = 文本操作.取指定文本2(ht[j],"\\\"","\\");
-				数组 = (String[]) 壹壹_综合工具1.数组_添加数据(数组,i);
-				瀑布流数据2.加入项目(StringVariant.getStringVariant(i));
+				String 图片地址 = 文本操作.取指定文本2(图片片段[j],"\\\"","\\");
+				数组 = (String[]) 壹壹_综合工具1.数组_添加数据(数组,图片地址);
+				瀑布流数据2.加入项目(StringVariant.getStringVariant(图片地址));
 			}
 			壹壹_图片预览1.开始预览("","全部",数组,0);
 		}
@@ -692,14 +692,14 @@ public class 美图 extends 窗口Impl
 		if(!json.equals(""))
 		{
 			String 原文本 = 文本操作.取指定文本2(json,"data","art_pic_screenshot");
-			String[] ht = 文本操作.取指定文本(原文本,"<br /><img src=",">");
+			String[] 图片片段 = 文本操作.取指定文本(原文本,"<br /><img src=",">");
 			String[] 数组 = null ;
 			瀑布流数据3.清空();
-			for(int j = 0 ; j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(ht)) ; j++ )
+			for(int j = 0 ; j < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(图片片段)) ; j++ )
 			{
-				String i = 文本操作.取指定文本2(ht[j],"\\\"","\\");
-				数组 = (String[]) 壹壹_综合工具1.数组_添加数据(数组,i);
-				瀑布流数据3.加入项目(StringVariant.getStringVariant(i));
+				String 图片地址 = 文本操作.取指定文本2(图片片段[j],"\\\"","\\");
+				数组 = (String[]) 壹壹_综合工具1.数组_添加数据(数组,图片地址);
+				瀑布流数据3.加入项目(StringVariant.getStringVariant(图片地址));
 			}
 			壹壹_图片预览1.开始预览("","全部",数组,0);
 		}
@@ -798,7 +798,7 @@ public class 美图 extends 窗口Impl
 	//初始化窗口及各组件
 	public void $define()
 	{
-		美图 = (窗口)this;
+		美图 = this;
 		美图.标题("E4A");
 		美图.背景颜色(0xFFFFFFFF);
 		美图.布局(IntegerVariant.getIntegerVariant(4));

@@ -116,7 +116,7 @@ public class 长视频 extends 窗口Impl {
 	public void 长视频$创建完毕 (){
 		// Publishes this window through the shared module so other windows can reach its lists and
 		// handlers.
-		公用模块.长视频_子窗口=长视频.this;
+		公用模块.长视频_子窗口=this;
 		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 		u7cfbu7edfu76f8u5173u7c7b.置导航栏颜色(0xFF000000);
 		
@@ -135,7 +135,7 @@ public class 长视频 extends 窗口Impl {
 		
 		// The field is replaced by the dialog belonging to 公用模块.长视频播放, so the one
 		// built for this window is not the one used afterwards.
-		高级对话框1=(高级对话框)公用模块.长视频播放.高级对话框1;
+		高级对话框1=公用模块.长视频播放.高级对话框1;
 
 	}
 	public void 长视频$切换完毕 (){
@@ -159,7 +159,7 @@ public class 长视频 extends 窗口Impl {
 			if (应用操作.读取窗口("短视频")==null){
 				应用操作.保存窗口("短视频",new 短视频());
 			}
-			应用操作.切换窗口(窗口.class.cast(应用操作.读取窗口("短视频")));
+			应用操作.切换窗口(应用操作.读取窗口("短视频"));
 		}
 		截断.set(原截断值 || 键代码 == 4);
 	}
@@ -178,11 +178,11 @@ public class 长视频 extends 窗口Impl {
 		
 		// Page order must match the tab labels and request identifiers 0 to 4, because the tab and
 		// pager are synced by index.
-		滑动页面框1.添加页面2((Object)图片列表框1);
-		滑动页面框1.添加页面2((Object)图片列表框2);
-		滑动页面框1.添加页面2((Object)图片列表框3);
-		滑动页面框1.添加页面2((Object)图片列表框4);
-		滑动页面框1.添加页面2((Object)图片列表框5);
+		滑动页面框1.添加页面2(图片列表框1);
+		滑动页面框1.添加页面2(图片列表框2);
+		滑动页面框1.添加页面2(图片列表框3);
+		滑动页面框1.添加页面2(图片列表框4);
+		滑动页面框1.添加页面2(图片列表框5);
 		
 		图片列表框1.初始化下载引擎(0,0,0,20,false);
 		图片列表框1.背景颜色(0xFF151825);
@@ -642,14 +642,14 @@ public class 长视频 extends 窗口Impl {
 			// Column order is a null first value, then index, title and picture, each escaped
 			// before quoting.
 			String 条件="null,'" + 转义单引号(公用模块.长视频播放索引)+"','" +转义单引号(公用模块.长视频标题)+"','" +转义单引号(公用模块.长视频图片)+"'";
-			数据库操作.插入记录("long_collection", "" + 条件 + "");
+			数据库操作.插入记录("long_collection", 条件);
 			公用模块.长视频播放.图片框2.图像("ic_collection1.png");
 			应用操作.弹出提示("已添加收藏");
 			公用模块.我的收藏.长视频添加收藏(公用模块.长视频图片,公用模块.长视频标题,公用模块.长视频播放索引);
 		}else if(公用模块.长视频播放.图片框2.图像().equals("ic_collection1.png")){
 			// Deletion matches on picture only, so every row with that picture is removed.
 			String 条件="pic='" + 转义单引号(公用模块.长视频图片)+"'";
-			数据库操作.删除记录("long_collection", "" + 条件 + "");
+			数据库操作.删除记录("long_collection", 条件);
 			应用操作.弹出提示("已删除收藏");
 			公用模块.我的收藏.删除();
 			公用模块.长视频播放.图片框2.图像("ic_collection.png");
@@ -666,7 +666,7 @@ public class 长视频 extends 窗口Impl {
 
 	public void $define(){
 		// The static field points at the most recently constructed instance.
-		长视频 = (窗口)this;
+		长视频 = this;
 		长视频.标题("E4A");
 		长视频.背景颜色(0xFFFFFFFF);
 		长视频.布局(IntegerVariant.getIntegerVariant(4));
