@@ -241,7 +241,7 @@ public class 推荐 extends 窗口Impl {
             }
 
     public void 浏览框1$即将跳转(String URL, IntegerReferenceParameter intercept) {
-        int originalIntercept = intercept.get();
+        int intercept1 = intercept.get();
         // Any URL containing "lanzou" stops the web view and is opened externally. The intercept
         // value is returned unchanged.
         int i = 文本操作.寻找文本(URL,"lanzou",0);
@@ -250,7 +250,7 @@ public class 推荐 extends 窗口Impl {
             网络操作.打开指定网址(URL);
 
         }
-        intercept.set(originalIntercept);
+        intercept.set(intercept1);
     }
 
     public void 浏览框1$开始下载(String url, long contentLength) {

@@ -378,8 +378,8 @@ public class 窗口_我的收藏 extends 窗口Impl {
     }
 
     /**
-     * Swiping the pager moves the tab, and clicking a tab at 355 moves the pager. Both keep 当前页面
-     * in step for 547.
+     * Swiping the pager moves the tab, and clicking a tab (ok新Tab特效1$项目被点击) moves the pager. Both keep
+     * 当前页面 in step for 图片框2$被单击.
      */
     public void 滑动页面框1$页面被选择(int 页面序号) {
         ok新Tab特效1.置现行选择项(页面序号);
@@ -393,7 +393,7 @@ public class 窗口_我的收藏 extends 窗口Impl {
 
     /**
      * Rows come back joined by "<行>" and columns by "<列>". Indexes 0 to 7 follow the column order
-     * created at 555: id, pic, director, content, sub, play_url, vod_pic_thumb, url. A row with
+     * created in 图片框2$被单击: id, pic, director, content, sub, play_url, vod_pic_thumb, url. A row with
      * fewer than 8 columns throws out of the array. An empty result returns with both lists
      * already cleared.
      */
@@ -440,7 +440,7 @@ public class 窗口_我的收藏 extends 窗口Impl {
 
     /**
      * Rebuilds only the player list, without the capture check. It reads the same query and column
-     * order as 360.
+     * order as 初始化数据库.
      */
     public void 刷新短视频列表() {
         公用模块.我的收藏播放.一个人的牢仿抖音列表1.清空项目();
@@ -493,7 +493,7 @@ public class 窗口_我的收藏 extends 窗口Impl {
     }
 
     /**
-     * Same steps as 431, for a click on a control inside an item.
+     * Same steps as 小明专用瀑布流1$表项被单击, for a click on a control inside an item.
      */
     public void 小明专用瀑布流1$控件被单击(int 索引值, String 名称) {
         公用模块.主播名称 = 小明专用瀑布流1.取文本属性(索引值, 小明专用瀑布流1.小明列表_参数1(), "内容");
@@ -541,7 +541,7 @@ public class 窗口_我的收藏 extends 窗口Impl {
     }
 
     /**
-     * Columns follow the table created at 567: id, sub, content, pic. Each row is inserted at
+     * Columns follow the table created in 图片框2$被单击: id, sub, content, pic. Each row is inserted at
      * position 0, so rows A, B, C show as C, B, A. The tag is set at 0 right after each insert.
      */
     public void 长视频初始化数据库() {
@@ -566,7 +566,7 @@ public class 窗口_我的收藏 extends 窗口Impl {
     }
 
     /**
-     * Same order as 483, with the tag read at 535 taken from this rebuilt list.
+     * Same order as 长视频初始化数据库, with the tags read in 图片列表框1$表项被单击 taken from this rebuilt list.
      */
     public void 刷新长视频列表() {
         图片列表框1.清空项目();
@@ -587,7 +587,7 @@ public class 窗口_我的收藏 extends 窗口Impl {
     }
 
     /**
-     * Items are appended at the end here, while 483 puts the last table row first. The order
+     * Items are appended at the end here, while 长视频初始化数据库 puts the last table row first. The order
      * differs until the next reload.
      */
     public void 长视频添加收藏(String 图片, String 标题, String 标记) {
@@ -597,8 +597,8 @@ public class 窗口_我的收藏 extends 窗口Impl {
     }
 
     /**
-     * The title, tag and image are read before the list is rebuilt. Reads after the rebuild at 535
-     * to 539 rely on the table order being unchanged.
+     * The title, tag and image are read before the list is rebuilt. Reads after the rebuild by
+     * 刷新长视频列表 rely on the table order being unchanged.
      */
     public void 图片列表框1$表项被单击(int 索引值) {
         公用模块.长视频标题 = 图片列表框1.取项目标题(索引值);
@@ -616,14 +616,14 @@ public class 窗口_我的收藏 extends 窗口Impl {
         请求头.加入项目("referer", StringVariant.getStringVariant("https://h5.video.weibo.com/show/" + 图片列表框1.取项目标记(索引值)));
         String 请求地址 = "https://h5.video.weibo.com/api/component?page=/show/" + 图片列表框1.取项目标记(索引值);
         String 请求数据 = "data={\"Component_Play_Playinfo\":{\"oid\":\"" + 图片列表框1.取项目标记(索引值) + "\"}}";
-        // Request id 0 must match the filter at 582. The player opens at 539 at once, and its
+        // Request id 0 must match the filter in 壹壹_HTTP请求1$执行完毕2. The player opens at once, and its
         // quality list fills only when 执行完毕2 arrives.
         壹壹_HTTP请求1.执行2(0, 请求地址, 请求数据, 请求头, "GBK", 10000, false, "POST", null, null);
         公用模块.长视频播放.打开(图片列表框1.取项目图片(索引值));
     }
 
     /**
-     * Removes the item last clicked at 528, not the item currently pressed.
+     * Removes the item last clicked in 图片列表框1$表项被单击, not the item currently pressed.
      */
     public void 删除() {
         图片列表框1.删除项目(长视频收藏索引);
@@ -631,8 +631,8 @@ public class 窗口_我的收藏 extends 窗口Impl {
     }
 
     /**
-     * 当前页面 0 is the short-video page and 1 the long-video page, matching the page order at 282 and
-     * the tab labels at 321. Any other value does nothing.
+     * 当前页面 0 is the short-video page and 1 the long-video page, matching the page order in 初始化布局
+     * and the tab labels in 初始化tab. Any other value does nothing.
      */
     public void 图片框2$被单击() {
         if (当前页面 == 0) {
@@ -641,7 +641,7 @@ public class 窗口_我的收藏 extends 窗口Impl {
                 return;
             }
             // The table is dropped and then created again. The schema's column order must stay in
-            // step with the field indexes read at 373 and 491.
+            // step with the field indexes read in 初始化数据库 and 刷新短视频列表.
             数据库操作.删除数据表("collection");
             if (!数据库操作.数据表是否存在("collection")) {
                 数据库操作.创建数据表("collection", "id INTEGER PRIMARY KEY,pic text,director text,content text,sub text,play_url text,vod_pic_thumb text,url text");
@@ -665,7 +665,7 @@ public class 窗口_我的收藏 extends 窗口Impl {
     }
 
     /**
-     * Same reuse of the "我的" window as at 307.
+     * Same reuse of the "我的" window as in 窗口_我的收藏$按下某键.
      */
     public void 图片框1$被单击() {
         if (应用操作.读取窗口("我的") == null) {
@@ -675,7 +675,7 @@ public class 窗口_我的收藏 extends 窗口Impl {
     }
 
     /**
-     * Only request id 0 is handled, which is the id sent at 538. Each quality found under "urls"
+     * Only request id 0 is handled, which is the id sent by 图片列表框1$表项被单击. Each quality found under "urls"
      * is appended to the player's list, best first. Its tag goes on the item just added, at index
      * count - 1 (a list holding 2 items gets index 2 for the third). The returned URLs are
      * prefixed with "https:".

@@ -183,8 +183,8 @@ public final class IntentHelper {
 		String hexString = "";
 
 		// find() takes the first run, so a longer run yields only its first 40 characters.
-		Pattern pattern = Pattern.compile("[a-zA-Z0-9]{40}");
-		Matcher match = pattern.matcher(连接);
+		Pattern patten = Pattern.compile("[a-zA-Z0-9]{40}");
+		Matcher match = patten.matcher(连接);
 		if (match.find())
 		{
 			hexString = match.group(0);
@@ -192,8 +192,8 @@ public final class IntentHelper {
 		// 没有找到40位的，再找32位的
 		if (hexString.equals(""))
 		{
-			pattern = Pattern.compile("[a-zA-Z0-9]{32}");
-			match = pattern.matcher(连接);
+			patten = Pattern.compile("[a-zA-Z0-9]{32}");
+			match = patten.matcher(连接);
 			if (match.find())
 			{
 				hexString = match.group(0);
