@@ -2,7 +2,6 @@ package com.brarevia.www;
 
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
